@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo, written from this project's callers: the table of the
+// module instances that have been made, by class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        instances.put(instance.getClass(), instance);
+    }
+}

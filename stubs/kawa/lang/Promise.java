@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise, written from this project's callers: a thunk that runs
+// once, when first forced, and keeps its value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
