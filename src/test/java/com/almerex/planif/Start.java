@@ -38,6 +38,13 @@ public class Start {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
+    /** Starts the app, taps the start screen's button of the given level (1 to 3) and opens it. */
+    static Activity level(int level) throws Exception {
+        Screen1 start = (Screen1) launch();
+        new com.google.appinventor.components.runtime.Button[]{start.Button1, start.Button2, start.Button3}[level - 1].Click();
+        return next(start);
+    }
+
     /** Starts the screen that the activity asked to start. */
     static Activity next(Activity from) throws Exception {
         return open(Shadows.shadowOf(from).getNextStartedActivity());
