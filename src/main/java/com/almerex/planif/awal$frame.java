@@ -6,14 +6,7 @@ import gnu.expr.ModuleMethod;
  * The frame of awal's ModuleMethods: runs, for each selector that awal's constructor gives, the
  * method it stands for.
  */
-class awal$frame extends FormFrame {
-    awal $main;
-
-    @Override
-    Object form() {
-        return $main;
-    }
-
+class awal$frame extends FormFrame<awal> {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {

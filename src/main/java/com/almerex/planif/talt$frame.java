@@ -6,14 +6,7 @@ import gnu.expr.ModuleMethod;
  * The frame of talt's ModuleMethods: runs, for each selector that talt's constructor gives, the
  * method it stands for; each thunkK runs lambda(K+1).
  */
-class talt$frame extends FormFrame {
-    talt $main;
-
-    @Override
-    Object form() {
-        return $main;
-    }
-
+class talt$frame extends FormFrame<talt> {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {

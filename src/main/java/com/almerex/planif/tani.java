@@ -1,20 +1,129 @@
 package com.almerex.planif;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
- * Form for the screen named "tani", as also given by Lit0 at 477. It implements Runnable. The Lit
- * fields are interned symbols, component class names and property values built once in the static
- * block and never reassigned, since they are final.
+ * Form for the screen named "tani", as also given by Lit0. run(CallContext) declares every
+ * component, handler and event in order: inside the REPL it applies each one at once, otherwise it
+ * queues them and $define later turns the queues into live components. The Lit fields are interned
+ * symbols, component class names and property values built once in the static block and never
+ * reassigned, since they are final. Each lambdaN field is a ModuleMethod that tani$frame runs by
+ * its selector.
  */
 public class tani extends Form implements Runnable {
   public static tani tani;
+  static ModuleMethod lambda1 = null;
+  static ModuleMethod lambda10 = null;
+  static ModuleMethod lambda11 = null;
+  static ModuleMethod lambda12 = null;
+  static ModuleMethod lambda13 = null;
+  static ModuleMethod lambda14 = null;
+  static ModuleMethod lambda15 = null;
+  static ModuleMethod lambda16 = null;
+  static ModuleMethod lambda17 = null;
+  static ModuleMethod lambda18 = null;
+  static ModuleMethod lambda19 = null;
+  static ModuleMethod lambda2 = null;
+  static ModuleMethod lambda20 = null;
+  static ModuleMethod lambda21 = null;
+  static ModuleMethod lambda22 = null;
+  static ModuleMethod lambda23 = null;
+  static ModuleMethod lambda24 = null;
+  static ModuleMethod lambda25 = null;
+  static ModuleMethod lambda26 = null;
+  static ModuleMethod lambda27 = null;
+  static ModuleMethod lambda28 = null;
+  static ModuleMethod lambda29 = null;
+  static ModuleMethod lambda3 = null;
+  static ModuleMethod lambda30 = null;
+  static ModuleMethod lambda31 = null;
+  static ModuleMethod lambda32 = null;
+  static ModuleMethod lambda33 = null;
+  static ModuleMethod lambda34 = null;
+  static ModuleMethod lambda35 = null;
+  static ModuleMethod lambda36 = null;
+  static ModuleMethod lambda37 = null;
+  static ModuleMethod lambda38 = null;
+  static ModuleMethod lambda39 = null;
+  static ModuleMethod lambda4 = null;
+  static ModuleMethod lambda40 = null;
+  static ModuleMethod lambda41 = null;
+  static ModuleMethod lambda42 = null;
+  static ModuleMethod lambda43 = null;
+  static ModuleMethod lambda44 = null;
+  static ModuleMethod lambda45 = null;
+  static ModuleMethod lambda46 = null;
+  static ModuleMethod lambda47 = null;
+  static ModuleMethod lambda48 = null;
+  static ModuleMethod lambda49 = null;
+  static ModuleMethod lambda5 = null;
+  static ModuleMethod lambda50 = null;
+  static ModuleMethod lambda51 = null;
+  static ModuleMethod lambda52 = null;
+  static ModuleMethod lambda53 = null;
+  static ModuleMethod lambda54 = null;
+  static ModuleMethod lambda55 = null;
+  static ModuleMethod lambda56 = null;
+  static ModuleMethod lambda57 = null;
+  static ModuleMethod lambda58 = null;
+  static ModuleMethod lambda59 = null;
+  static ModuleMethod lambda6 = null;
+  static ModuleMethod lambda60 = null;
+  static ModuleMethod lambda61 = null;
+  static ModuleMethod lambda62 = null;
+  static ModuleMethod lambda63 = null;
+  static ModuleMethod lambda64 = null;
+  static ModuleMethod lambda65 = null;
+  static ModuleMethod lambda66 = null;
+  static ModuleMethod lambda7 = null;
+  static ModuleMethod lambda8 = null;
+  static ModuleMethod lambda9 = null;
   /**
    * The field numbers do not follow the order of assignment in the static block. Each field is set
    * exactly once there, and the order only matters where one constant is built from another, as
@@ -163,6 +272,184 @@ public class tani extends Form implements Runnable {
   static final DFloNum Lit97;
   static final IntNum Lit96;
   static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final IntNum Lit91;
+  static final DFloNum Lit90;
+  static final IntNum Lit89;
+  static final SimpleSymbol Lit88;
+  static final FString Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit81;
+  static final FString Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final IntNum Lit76;
+  static final SimpleSymbol Lit75;
+  static final IntNum Lit74;
+  static final DFloNum Lit73;
+  static final IntNum Lit72;
+  static final SimpleSymbol Lit71;
+  static final FString Lit70;
+  static final FString Lit69;
+  static final IntNum Lit68;
+  static final FString Lit67;
+  static final FString Lit66;
+  static final DFloNum Lit65;
+  static final IntNum Lit64;
+  static final FString Lit63;
+  static final SimpleSymbol Lit62;
+  static final IntNum Lit61;
+  static final IntNum Lit60;
+  static final FString Lit59;
+  static final DFloNum Lit58;
+  static final SimpleSymbol Lit57;
+  static final FString Lit56;
+  static final FString Lit55;
+  static final SimpleSymbol Lit54;
+  static final FString Lit53;
+  static final FString Lit52;
+  static final IntNum Lit51;
+  static final IntNum Lit50;
+  static final FString Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit42;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final FString Lit38;
+  static final SimpleSymbol Lit37;
+  static final DFloNum Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final FString Lit31;
+  static final FString Lit30;
+  static final SimpleSymbol Lit29;
+  static final FString Lit28;
+  static final FString Lit27;
+  static final SimpleSymbol Lit26;
+  static final FString Lit25;
+  static final FString Lit24;
+  static final IntNum Lit23;
+  static final SimpleSymbol Lit22;
+  static final IntNum Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final FString Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final IntNum Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+
+  public Boolean $Stdebug$Mnform$St;
+  public ActivityStarter Activity_Starter1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Button annu;
+  public Button palie;
+  public Button retour;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label6;
+  public Label Label7;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public VerticalArrangement Vertical_Arrangement3;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange2;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod retour$Click;
+  public final ModuleMethod tani$Initialize;
+  public final ModuleMethod annu$Click;
+  public final ModuleMethod palie$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button16$Click;
+  /**
+   * One handler object per click method below, named after the method it stands for.
+   */
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  /**
+   * Each of these fields shares its name with a click handler method below. Keep a field and its
+   * handler named in step when adding or renaming one.
+   */
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
 
   // Interned symbols, component class names and property constants used by the form's Yail code.
   static {
@@ -411,7 +698,7 @@ public class tani extends Form implements Runnable {
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
       // The symbols from Lit85 to Lit81 are property and method names, each held once for the
-      // component "Activity_Starter1" at 383.
+            // component "Activity_Starter1".
       Lit85 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       Lit84 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       Lit83 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
@@ -445,7 +732,7 @@ public class tani extends Form implements Runnable {
       Lit63 = new FString("com.google.appinventor.components.runtime.Label");
       Lit62 = (SimpleSymbol) new SimpleSymbol("palie$Click").readResolve();
       // Unlike the two-word constants, this single-int form keeps the sign, so the value is
-      // -65536. Lit43 at 431 holds the same number as a separate object.
+      // -65536. Lit43 holds the same number as a separate object.
       Lit61 = IntNum.make(-65536);
       Lit60 = IntNum.make(-13382656);
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -526,4 +813,2077 @@ public class tani extends Form implements Runnable {
       throw rethrow$(e);
     }
   }
+
+  /*
+   * Sets up the form environment, then registers every component of the
+   * screen, its event handlers and their bindings, either in the REPL or
+   * for the compiled form.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    // Only the REPL branches write to this consumer. The compiled branches queue work and
+    // produce no output here.
+    Consumer $result = $ctx.consumer;
+    // The runtime is started before any form-level state is touched, and again after that
+    // state has been reset below.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // Two environments are used: one for form-level names such as components and handlers, and
+    // one for global variables. The second is named after the form symbol with -global-vars
+    // appended, so a symbol tani gives tani-global-vars.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // A null result from stringAppend is passed on as a null name rather than dereferenced.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Clear the instance reference and the four pending lists. Without this, a repeated run()
+    // would queue every component, event, global variable and after-creation step a second
+    // time.
+    tani = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Any value other than Boolean.FALSE counts as REPL mode, so every branch tests against
+    // FALSE, not TRUE. In the REPL the form properties are applied at once instead of being
+    // queued.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "planif", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "توازيع المستوى الثاني", Lit4);
+      Object temp = runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+      // Only this last property result reaches the consumer. The results of the earlier
+      // setAndCoerceProperty$Ex calls are dropped.
+      Values.writeValues(temp, $result);
+    } else {
+      // For the compiled form the property initializer is wrapped in a Promise and queued;
+      // $define forces it before any component is created. In the REPL branch above they are
+      // set directly.
+      addToFormDoAfterCreation(new Promise(lambda2));
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The Initialize handler is bound before its event is registered for delegation just
+      // below.
+      runtime.addToCurrentFormEnvironment(Lit16, tani$Initialize);
+    } else {
+      addToFormEnvironment(Lit16, tani$Initialize);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Delegation receives plain strings, not symbols. The component and event names here
+      // must match the registered ones exactly, so renaming a component means changing both
+      // its symbol and this string. The same holds for every registerEventForDelegation call
+      // below.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tani", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit17);
+    }
+
+    // Each component field is cleared before its component is registered, so no reference from
+    // an earlier build survives into this one.
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // REPL: the component is created immediately under its parent, and the result is
+      // written to the consumer.
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda3);
+      Values.writeValues(temp, $result);
+    } else {
+      // Compiled form: the component is only queued here with its non-REPL initializer, and
+      // the queued list is processed after run() has finished registering.
+      addToComponents(Lit0, Lit24, Lit19, lambda4);
+    }
+
+    // A parent must be registered before any child names it as parent. Horizontal_Arrangement1
+    // sits on the form and holds two columns: Vertical_Arrangement1 with annu and Label1, and
+    // Vertical_Arrangement2 with palie and Label2.
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda5);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit27, Lit26, lambda6);
+    }
+
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, lambda7);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit26, Lit30, Lit29, lambda8);
+    }
+
+    annu = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // For each clickable component the order is: the component, then the handler bound
+      // under its Click symbol, then the event registration. Keep that order so the event is
+      // never registered before the component and handler it refers to.
+      Object temp = runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, lambda9);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit29, Lit38, Lit32, lambda10);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit47, annu$Click);
+    } else {
+      addToFormEnvironment(Lit47, annu$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "annu", "Click");
+    } else {
+      addToEvents(Lit32, Lit48);
+    }
+
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit29, Lit49, Lit39, lambda11);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit29, Lit52, Lit39, lambda12);
+    }
+
+    Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit26, Lit53, Lit54, lambda13);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit26, Lit55, Lit54, lambda14);
+    }
+
+    palie = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda15);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit54, Lit59, Lit57, lambda16);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit62, palie$Click);
+    } else {
+      addToFormEnvironment(Lit62, palie$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "palie", "Click");
+    } else {
+      addToEvents(Lit57, Lit48);
+    }
+
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit54, Lit63, Lit42, lambda17);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit54, Lit66, Lit42, lambda18);
+    }
+
+    // Vertical_Scroll_Arrange1 holds the button list. The buttons are registered 18, 17, 16,
+    // 15, then 4 through 14, not in numeric order, and each brings its own Click handler and
+    // event.
+    Vertical_Scroll_Arrange1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit67, Lit44, lambda19);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit69, Lit44, lambda20);
+    }
+
+    Button18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit70, Lit71, lambda21);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit80, Lit71, lambda22);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit86, Button18$Click);
+    } else {
+      addToFormEnvironment(Lit86, Button18$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18", "Click");
+    } else {
+      addToEvents(Lit71, Lit48);
+    }
+
+    Button17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, lambda23);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit92, Lit88, lambda24);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit93, Button17$Click);
+    } else {
+      addToFormEnvironment(Lit93, Button17$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17", "Click");
+    } else {
+      addToEvents(Lit88, Lit48);
+    }
+
+    Button16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit94, Lit95, lambda25);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit99, Lit95, lambda26);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit100, Button16$Click);
+    } else {
+      addToFormEnvironment(Lit100, Button16$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16", "Click");
+    } else {
+      addToEvents(Lit95, Lit48);
+    }
+
+    Button15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, lambda27);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit106, Lit102, lambda28);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit107, Button15$Click);
+    } else {
+      addToFormEnvironment(Lit107, Button15$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "Click");
+    } else {
+      addToEvents(Lit102, Lit48);
+    }
+
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit108, Lit109, lambda29);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit113, Lit109, lambda30);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit114, Button4$Click);
+    } else {
+      addToFormEnvironment(Lit114, Button4$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(Lit109, Lit48);
+    }
+
+    Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, lambda31);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit120, Lit116, lambda32);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit121, Button5$Click);
+    } else {
+      addToFormEnvironment(Lit121, Button5$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
+    } else {
+      addToEvents(Lit116, Lit48);
+    }
+
+    Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit122, Lit123, lambda33);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit127, Lit123, lambda34);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit128, Button6$Click);
+    } else {
+      addToFormEnvironment(Lit128, Button6$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(Lit123, Lit48);
+    }
+
+    Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit129, Lit130, lambda35);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit134, Lit130, lambda36);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit135, Button7$Click);
+    } else {
+      addToFormEnvironment(Lit135, Button7$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
+    } else {
+      addToEvents(Lit130, Lit48);
+    }
+
+    Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit136, Lit137, lambda37);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit141, Lit137, lambda38);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit142, Button8$Click);
+    } else {
+      addToFormEnvironment(Lit142, Button8$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
+    } else {
+      addToEvents(Lit137, Lit48);
+    }
+
+    Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit143, Lit144, lambda39);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit148, Lit144, lambda40);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit149, Button9$Click);
+    } else {
+      addToFormEnvironment(Lit149, Button9$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
+    } else {
+      addToEvents(Lit144, Lit48);
+    }
+
+    Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit150, Lit151, lambda41);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit155, Lit151, lambda42);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit156, Button10$Click);
+    } else {
+      addToFormEnvironment(Lit156, Button10$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
+    } else {
+      addToEvents(Lit151, Lit48);
+    }
+
+    Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit157, Lit158, lambda43);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit162, Lit158, lambda44);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit163, Button11$Click);
+    } else {
+      addToFormEnvironment(Lit163, Button11$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
+    } else {
+      addToEvents(Lit158, Lit48);
+    }
+
+    Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit164, Lit165, lambda45);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit169, Lit165, lambda46);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit170, Button12$Click);
+    } else {
+      addToFormEnvironment(Lit170, Button12$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
+    } else {
+      addToEvents(Lit165, Lit48);
+    }
+
+    Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit171, Lit172, lambda47);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit177, Lit172, lambda48);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit178, Button13$Click);
+    } else {
+      addToFormEnvironment(Lit178, Button13$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
+    } else {
+      addToEvents(Lit172, Lit48);
+    }
+
+    Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit179, Lit180, lambda49);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit44, Lit184, Lit180, lambda50);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit185, Button14$Click);
+    } else {
+      addToFormEnvironment(Lit185, Button14$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
+    } else {
+      addToEvents(Lit180, Lit48);
+    }
+
+    // Second scrolling column, holding AdMob_Banner1 and then Button19.
+    Vertical_Scroll_Arrange2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit186, Lit46, lambda51);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit188, Lit46, lambda52);
+    }
+
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit46, Lit189, Lit15, lambda53);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit46, Lit192, Lit15, lambda54);
+    }
+
+    Button19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit46, Lit193, Lit194, lambda55);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit46, Lit198, Lit194, lambda56);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit199, Button19$Click);
+    } else {
+      addToFormEnvironment(Lit199, Button19$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19", "Click");
+    } else {
+      addToEvents(Lit194, Lit48);
+    }
+
+    // Horizontal_Arrangement2 holds Vertical_Arrangement3, which in turn holds Label6, retour
+    // and Label7 in that order.
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda57);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit203, Lit201, lambda58);
+    }
+
+    Vertical_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE stands where other components pass an initializer, so this arrangement
+      // is registered without a property initializer of its own, in both branches.
+      Object temp = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, Boolean.FALSE);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit201, Lit206, Lit205, Boolean.FALSE);
+    }
+
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, lambda59);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit205, Lit209, Lit208, lambda60);
+    }
+
+    retour = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit210, Lit211, lambda61);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit205, Lit215, Lit211, lambda62);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit217, retour$Click);
+    } else {
+      addToFormEnvironment(Lit217, retour$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "retour", "Click");
+    } else {
+      addToEvents(Lit211, Lit48);
+    }
+
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit218, Lit219, lambda63);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit205, Lit220, Lit219, lambda64);
+    }
+
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Activity_Starter1 is also registered without an initializer. It and
+      // AdMob_Interstitial1 hang directly off the form, not off any arrangement.
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit221, Lit81, Boolean.FALSE);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit222, Lit81, Boolean.FALSE);
+    }
+
+    AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit223, Lit13, lambda65);
+      Values.writeValues(temp, $result);
+    } else {
+      addToComponents(Lit0, Lit224, Lit13, lambda66);
+    }
+
+    // This comes after every component, handler and event has been registered, so all of them
+    // are in place when initRuntime is called.
+    runtime.initRuntime();
+
+  }
+
+  /**
+   * Applies the screen-level properties in sequence and returns the result of the last set. Each
+   * value is passed with the type symbol that the runtime coerces it to.
+   */
+  static Object Screen1Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "planif", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "\u062a\u0648\u0627\u0632\u064a\u0639 \u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u062b\u0627\u0646\u064a", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+  }
+
+  /**
+   * Calls Lit14 on Lit13 and then on Lit15, both with empty argument
+   * lists. The result of the second call is what this method returns.
+   */
+  public Object tani$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
+  }
+
+  static Object panelASettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Repeats panelASettings step for step. The two paths give the same result only while they are
+   * kept identical.
+   */
+  static Object panelASettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets only the Width of Horizontal_Arrangement1 (Lit26), to fill its parent (Lit23), the
+   * value shared by every component on this screen.
+   */
+  static Object panelBSettings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
+  }
+
+  static Object panelBSettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets only the Width of Vertical_Arrangement1 (Lit29). Changing Lit23 changes every component
+   * that uses it.
+   */
+  static Object panelCSettings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
+  }
+
+  static Object panelCSettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
+  }
+
+  static Object layoutASettings() throws Throwable {
+    // FontBold, FontSize and Width are set first. The text is set last, and that call's result is
+    // returned.
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", Lit4);
+  }
+
+  /**
+   * Repeats layoutASettings step for step. Any change to one must also go into the other.
+   */
+  static Object layoutASettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", Lit4);
+  }
+
+  /**
+   * annu$Click and palie$Click form a toggle. Each gives Label1 and Label2 its pair of colours,
+   * shows its own list and hides the other. Both handlers must change together so that exactly
+   * one list stays visible after any click.
+   */
+  public Object annu$Click() throws Throwable {
+    // setThisForm comes first because the calls below name components by symbol and not by direct
+    // reference.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit43, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * The Height Lit51 is shared with Label2 (Lit42), so the two tab labels keep matching heights.
+   */
+  static Object annuSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Repeats annuSettings step for step.
+   */
+  static Object annuSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets only the Width of Vertical_Arrangement2 (Lit54).
+   */
+  static Object panelDSettings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
+  }
+
+  static Object panelDSettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * This follows the same four steps as layoutASettings but uses Lit58.
+   */
+  static Object layoutBSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", Lit4);
+  }
+
+  /**
+   * Repeats layoutBSettings step for step.
+   */
+  static Object layoutBSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", Lit4);
+  }
+
+  /**
+   * This is the mirror of annu$Click and uses Lit60 and Lit61 instead of Lit41
+   * and Lit43. If a colour value is changed in one handler, check the other so the two states
+   * still swap cleanly.
+   */
+  public Object palie$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit60, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit61, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.TRUE, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * Label2 (Lit42) also receives FontBold and FontSize, which annuSettings does not set on
+   * Label1 (Lit39).
+   */
+  static Object palieSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Repeats palieSettings step for step.
+   */
+  static Object palieSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets the BackgroundColor, Height and Width of Vertical_Scroll_Arrange1 (Lit44). Its
+   * visibility is left to the click handlers.
+   */
+  static Object annuIndicatorSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Repeats annuIndicatorSettings step for step.
+   */
+  static Object annuIndicatorSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Lit76 is passed to both Lit75 and Lit77. Changing it moves both properties on
+   * Lit71, Lit88 and Lit95 together.
+   */
+  static Object layoutCSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
+    // Lit74 is shared by Lit71, Lit88 and Lit95.
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit7);
+  }
+
+  /**
+   * Repeats layoutCSettings step for step.
+   */
+  static Object layoutCSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit7);
+  }
+
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    // The three property sets must come before the open call on the last line. Moving the call
+    // earlier would open with the previous click's values, or with none on the first click.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/sanawi3%20arab%202019.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This follows the same property order as layoutCSettings. BackgroundColor, FontSize and TextColor
+   * come from their own constants, and Height, Width, Shape and TextAlignment from shared ones.
+   */
+  static Object layoutDSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit78, Lit91, Lit7);
+  }
+
+  /**
+   * Repeats layoutDSettings step for step.
+   */
+  static Object layoutDSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit78, Lit91, Lit7);
+  }
+
+  /**
+   * This follows the same sequence as Button18$Click and Button16$Click on the same Lit81.
+   * Only the data URL differs.
+   */
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20fran%C3%A7ais%202019.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This follows the same property order as layoutCSettings, with Lit96, Lit97 and
+   * Lit98.
+   */
+  static Object layoutESettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, Lit98, Lit7);
+  }
+
+  /**
+   * Repeats layoutESettings step for step.
+   */
+  static Object layoutESettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, Lit98, Lit7);
+  }
+
+  /**
+   * Every link handler sets action, data type and data on the one shared Lit81 before calling
+   * Lit85. The open call uses whatever those three properties last held, so each handler must
+   * set all three itself and never rely on values left by another click.
+   */
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20riyadiyat%202019.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Applies nine design properties to the guide button, background colour first and text color last. Each
+   * call coerces its value to the named type before setting it. The result of the last setter is
+   * returned.
+   */
+  static Object configureGuideButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit23, Lit7);
+    // Shape and TextAlignment below both take Lit76.
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "مرشدي في اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Lit140, Lit7);
+  }
+
+  /**
+   * Writes the same nine properties with the same values as configureGuideButton, so running
+   * either, or both, leaves the button in the same state.
+   */
+  static Object configureGuideButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "مرشدي في اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Lit140, Lit7);
+  }
+
+  /**
+   * Same nine properties as the guide button, with this button's own background colour, font
+   * size and text color.
+   */
+  static Object configureArabicBookButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit37, "كتابي في اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Lit133, Lit7);
+  }
+
+  /**
+   * Identical in effect to configureArabicBookButton.
+   */
+  static Object configureArabicBookButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit37, "كتابي في اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Lit133, Lit7);
+  }
+
+  // Each click handler opens its PDF through the activity starter.
+  public Object Button4$Click() throws Throwable {
+    // Binds the runtime to this form before any component property is touched; the setters
+    // below act on components of the current form.
+    runtime.setThisForm();
+    // The starter is one component shared by all six handlers. Action, type and URI are all
+    // rewritten on every click, so none of them carries over from a previous click. Setting
+    // only the URI would still work while every handler uses the same action and type.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    // With a VIEW action and a PDF type, Android picks an app that can show PDFs. If none is
+    // installed, starting the activity fails and the error comes from the call at the end.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // The path is percent-encoded, as a URI may not hold raw spaces or non-ASCII characters;
+    // %20 is one encoded space. Pasting a decoded path here would break the link.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A5%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.pdf",
+        Lit4);
+    // Runs only after all three properties are set; moving it up would start the activity with
+    // the previous click's values. Both empty lists mean no arguments are passed.
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // Same directory as the other handlers; only the file name differs.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A8%D8%AF%D9%86%D9%8A%D8%A9.pdf",
+        Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // Same directory as the other handlers; only the file name differs.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%81%D9%8A%20%D8%B1%D8%AD%D8%A7%D8%A8%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
+        Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // Same directory as the other handlers; only the file name differs.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%83%D8%AA%D8%A7%D8%A8%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
+        Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // Same directory as the other handlers; only the file name differs.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%85%D8%B1%D8%B4%D8%AF%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
+        Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  public Object Button15$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // The directory stays percent-encoded, while the file name is plain ASCII with its spaces
+    // written as %20.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+        "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20nachat%202019.pdf",
+        Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same nine properties as the other buttons, with this button's own background colour, font
+   * size and text color.
+   */
+  static Object configureArabicWelcomeButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "في رحاب اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit126, Lit7);
+  }
+
+  /**
+   * Identical in effect to configureArabicWelcomeButton.
+   */
+  static Object configureArabicWelcomeButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "في رحاب اللغة العربية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit126, Lit7);
+  }
+
+  /**
+   * Same nine properties as the other buttons, with this button's own background colour, font
+   * size and text color.
+   */
+  static Object configurePhysicalButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, "التربية البدنية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, Lit119, Lit7);
+  }
+
+  /**
+   * Identical in effect to configurePhysicalButton.
+   */
+  static Object configurePhysicalButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, "التربية البدنية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, Lit119, Lit7);
+  }
+
+  /**
+   * Same nine properties as the other buttons, with this button's own background colour, font
+   * size and text color.
+   */
+  static Object configureIslamicButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "التربية الإسلامية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit78, Lit112, Lit7);
+  }
+
+  /**
+   * Identical in effect to configureIslamicButton.
+   */
+  static Object configureIslamicButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "التربية الإسلامية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit78, Lit112, Lit7);
+  }
+
+  /**
+   * Same nine properties as the other buttons, with this button's own background colour, font
+   * size and text color.
+   */
+  static Object configureScientificButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "النشاط العلمي 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, Lit105, Lit7);
+  }
+
+  /**
+   * Identical in effect to configureScientificButton.
+   */
+  static Object configureScientificButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "النشاط العلمي 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, Lit105, Lit7);
+  }
+
+  /**
+   * Writes nine properties on Lit144 and returns the result of the last write. The coercion
+   * argument follows the value: Lit7 for IntNum and DFloNum values, Lit34 for Boolean.TRUE, and
+   * Lit4 for text. The same Lit4 is used for the intent strings in the click handlers.
+   */
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, "الجيد في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit78, Lit147, Lit7);
+  }
+
+  /**
+   * Performs the same writes, in the same order, as lambda40. A value changed in one of the pair
+   * and not the other leaves Lit144 depending on which of the two ran last.
+   */
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, "الجيد في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit78, Lit147, Lit7);
+  }
+
+  /**
+   * Opens the PDF for this button by configuring Lit81 and then calling Lit85 on it. The four
+   * handlers that follow repeat this body with a different URL.
+   */
+  public Object Button9$Click() throws Throwable {
+    // The form is made current before any component symbol is resolved, so Lit81 and Lit85
+    // below are looked up against this form. This must stay the first statement.
+    runtime.setThisForm();
+    // The action string "android.intent.action.VIEW" and the type "application/pdf" are the
+    // standard Android view action and PDF MIME type. All five click handlers use the same
+    // pair.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    // This URL is the only thing that differs among the Button9 to Button13 handlers. Keep it
+    // percent-encoded, because a raw space or non-ASCII character is not allowed in a URI (RFC
+    // 3986).
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AC%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
+    // The action, MIME type and URL must all be written before this call. It passes two empty
+    // lists, so it can use only what Lit81 already holds. Reordering these lines would act on
+    // the previous click's URL.
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same nine writes as lambda40, aimed at Lit151 and using Lit152, Lit153 and Lit154 in place
+   * of Lit145, Lit146 and Lit147.
+   */
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, "المفيد في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Lit154, Lit7);
+  }
+
+  /**
+   * Identical to lambda42, so keep the two in step.
+   */
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, "المفيد في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Lit154, Lit7);
+  }
+
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern on Lit158, with Lit159, Lit160 and Lit161 as that component's own values.
+   */
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit37, "المرجع في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit78, Lit161, Lit7);
+  }
+
+  /**
+   * Identical to lambda44, so keep the two in step.
+   */
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit37, "المرجع في الرياضيات", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit78, Lit161, Lit7);
+  }
+
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%B1%D8%AC%D8%B9%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern on Lit165, with Lit166, Lit167 and Lit168 as that component's own values.
+   */
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, "المفيد في النشاط العلمي", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit168, Lit7);
+  }
+
+  /**
+   * Identical to lambda46, so keep the two in step.
+   */
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, "المفيد في النشاط العلمي", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit168, Lit7);
+  }
+
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern on Lit172, with Lit173, Lit174 and Lit176 as that component's own values.
+   */
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
+    // This pair is the only one that gives Lit20 the value Lit175. Every other pair writes
+    // Lit74 here, so the difference is deliberate data and should not be copied over.
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit175, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit37, "المختار في التربية التشكيلية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Lit176, Lit7);
+  }
+
+  /**
+   * Identical to lambda48, including the Lit175 value for Lit20.
+   */
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit175, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit37, "المختار في التربية التشكيلية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Lit176, Lit7);
+  }
+
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%AE%D8%AA%D8%A7%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern on Lit180, with Lit181, Lit182 and Lit183 as that component's own values.
+   */
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit37, "المنير في التربية التشكيلية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit183, Lit7);
+  }
+
+  /**
+   * Identical to lambda50, so keep the two in step.
+   */
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit75, Lit76, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit37, "المنير في التربية التشكيلية", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Lit76, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit183, Lit7);
+  }
+
+  /**
+   * Runs when Button14 is clicked. setThisForm comes first so that the component names below are
+   * looked up against this form.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    // All three ActivityStarter properties must be set before StartActivity, because the start
+    // reads whatever values are current. The URI is kept percent-encoded exactly as given.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%86%D9%8A%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Layout defaults for Vertical_Scroll_Arrange2 (Lit46). Visible is set to false last, after the
+   * size and colour.
+   */
+  static Object setUpPageLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * Sets the same properties as setUpPageLayout. Keep the two in step if either one changes.
+   */
+  static Object setUpPageLayoutCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+  }
+
+  static Object setUpBannerAd() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * Sets the same properties as setUpBannerAd. Keep the two in step.
+   */
+  static Object setUpBannerAdCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * The calls run in order, so a later setter overrides any earlier effect on the same property.
+   */
+  static Object setUpMaterialsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit37, "المواد مجتمعة", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit78, Lit197, Lit7);
+  }
+
+  /**
+   * Sets the same properties as setUpMaterialsLabel. Keep the two in step.
+   */
+  static Object setUpMaterialsLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit37, "المواد مجتمعة", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit78, Lit197, Lit7);
+  }
+
+  /**
+   * Uses the same ActivityStarter as Button14. Each click must set all three properties again,
+   * or the previous click's URI would be used.
+   */
+  public Object Button19$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/2/tawzi3%20majali%202%20ann%C3%A9e%202019.pdf", Lit4);
+    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+  }
+
+  static Object setUpSpacerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets the same properties as setUpSpacerA.
+   */
+  static Object setUpSpacerACopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
+  }
+
+  static Object setUpSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets the same properties as setUpSpacerB.
+   */
+  static Object setUpSpacerBCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
+  }
+
+  static Object setUpBackButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit175, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit75, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit37, "رجوع", Lit4);
+  }
+
+  /**
+   * Sets the same properties as setUpBackButton. Keep the two in step.
+   */
+  static Object setUpBackButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit175, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit75, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit37, "رجوع", Lit4);
+  }
+
+  /**
+   * Returns to the screen named "Screen1". That name must match an existing screen for the
+   * switch to succeed.
+   */
+  public Object retour$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit216, "open another screen");
+  }
+
+  static Object setUpSpacerC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
+  }
+
+  /**
+   * Sets the same properties as setUpSpacerC.
+   */
+  static Object setUpSpacerCCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
+  }
+
+  static Object setUpInterstitialAd() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
+  }
+
+  /**
+   * Sets the same properties as setUpInterstitialAd.
+   */
+  static Object setUpInterstitialAdCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * put replaces any existing binding for the same name, so registering a name twice keeps only
+   * the last object.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns defaultValue when the environment is not yet created or the name is unbound. This
+   * lets lookups run safely before $define.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this expects form$Mnenvironment to exist already.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends, so the list is newest-first. $define walks it as is, and the registration order
+   * does not matter there.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends each (container type name init) entry. $define reverses the list so components are
+   * created in the order they were added.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends, so $define reverses the list to evaluate globals in declaration order.
+   */
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends, so $define reverses the list to force the thunks in the order they were added.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than the string "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // Reads the exception's message through its named part. An error type comes from
+      // YailRuntimeError, and anything else is shown as "Runtime Error".
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      // Checked throwables from the Scheme calls are rethrown unchecked, so this method
+      // keeps its plain signature.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean z = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    // A name that is not bound means the component no longer belongs to this form. In that
+    // case the delegation is dropped so later events for it stop arriving here.
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      // A bound name that points to a different object returns false, and the delegation is
+      // left in place.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          // Handler arguments are passed as a Scheme list. Any throwable is logged and
+          // shown to the user, and the method then reports false.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The handler is stored in the form environment under the full event name built from the
+    // component and the event.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported but does not stop the build, so the environments
+        // and lists must already be usable afterwards.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The form is bound under Lit0 before components are created. Top-level components
+      // find it there as their container.
+      tani = this;
+      addToFormEnvironment(Lit0, this);
+      Object events = this.events$Mnto$Mnregister;
+      // Malformed list cells show up as WrongType rather than a bare ClassCastException. The
+      // same pattern repeats in every loop below.
+      while (events != LList.Empty) {
+        Pair arg0;
+        try {
+          arg0 = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = arg0.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
+        String eventComponentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, eventComponentName, eventNameObject == null ? null : eventNameObject.toString());
+        events = arg0.getCdr();
+      }
+      try {
+        // The global is added last and then reversed, so it is evaluated after any globals
+        // queued earlier.
+        addToGlobalVars(Lit2, lambda1);
+        Object globalsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalsLeft != LList.Empty) {
+          Pair arg02;
+          try {
+            arg02 = (Pair) globalsLeft;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, globalsLeft);
+          }
+          Object globalInfo = arg02.getCar();
+          Object globalName = lists.car.apply1(globalInfo);
+          Object globalInit = lists.cadr.apply1(globalInfo);
+          Symbol globalSymbol;
+          try {
+            globalSymbol = (Symbol) globalName;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "add-to-global-var-environment", 0, globalName);
+          }
+          // Each value thunk is called once, and its result becomes the stored global
+          // value.
+          addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(globalInit));
+          globalsLeft = arg02.getCdr();
+        }
+        Object doAfterBuildingList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (doAfterBuildingList != LList.Empty) {
+          Pair arg03;
+          try {
+            arg03 = (Pair) doAfterBuildingList;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "arg0", -2, doAfterBuildingList);
+          }
+          // The after-creation thunks run before any component exists, so they must not
+          // depend on components.
+          misc.force(arg03.getCar());
+          doAfterBuildingList = arg03.getCdr();
+        }
+        // Components are built in three full passes: create, then set properties, then
+        // Initialize. Property thunks can therefore refer to any component, and Initialize
+        // sees every property already applied.
+        LList thisFormComponents = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentsLeft = thisFormComponents;
+        while (componentsLeft != LList.Empty) {
+          Pair arg04;
+          try {
+            arg04 = (Pair) componentsLeft;
+          } catch (ClassCastException e8) {
+            throw new WrongType(e8, "arg0", -2, componentsLeft);
+          }
+          Object componentInfo = arg04.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must be created earlier in the list than its children, or this
+          // lookup finds no container.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          // The component is stored in the Java field of the same name. Field names must
+          // match the component names, because SlotGet reads them back below.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, component);
+          componentsLeft = arg04.getCdr();
+        }
+        Object propertiesLeft = thisFormComponents;
+        while (propertiesLeft != LList.Empty) {
+          Pair arg05;
+          try {
+            arg05 = (Pair) propertiesLeft;
+          } catch (ClassCastException e9) {
+            throw new WrongType(e9, "arg0", -2, propertiesLeft);
+          }
+          Object componentInfo2 = arg05.getCar();
+          lists.caddr.apply1(componentInfo2);
+          Object initThunk2 = lists.cadddr.apply1(componentInfo2);
+          // An entry with #f as its init thunk has no property settings and is skipped.
+          if (initThunk2 != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk2);
+          }
+          propertiesLeft = arg05.getCdr();
+        }
+        Object initList = thisFormComponents;
+        while (initList != LList.Empty) {
+          Pair arg06;
+          try {
+            arg06 = (Pair) initList;
+          } catch (ClassCastException e10) {
+            throw new WrongType(e10, "arg0", -2, initList);
+          }
+          Object componentInfo3 = arg06.getCar();
+          Object componentName3 = lists.caddr.apply1(componentInfo3);
+          lists.cadddr.apply1(componentInfo3);
+          callInitialize(SlotGet.field.apply2(this, componentName3));
+          initList = arg06.getCdr();
+        }
+        return;
+      } catch (YailRuntimeError exception2) {
+        processException(exception2);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Concatenates the names of the given symbols and returns the resulting symbol.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    // The symbols are gathered into a Scheme list so they can be walked pair by pair; a tail that
+    // is not a pair raises WrongType naming arg0.
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        // Any element that is not a Symbol fails here, reported as argument 1 of symbol->string.
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Prepending builds the names in reverse order, which is why the list is reversed before
+      // joining. For symbols ab and cd the list holds "cd" then "ab", and the result is the symbol
+      // abcd.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // Scheme.apply spreads the reversed list as separate arguments to string-append.
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      // The joined value must be a CharSequence before it can be turned back into a symbol.
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object nullThunk() {
+    return null;
+  }
+
+  public tani() {
+    // The module is registered before any of its procedures are built.
+    ModuleInfo.register(this);
+    final tani$frame $frame = new tani$frame();
+    // The frame gets its link back to this form before any ModuleMethod is bound to it, so every
+    // body it runs can reach the form.
+    $frame.$main = this;
+    // The last argument packs arity as min | (max << 12): 4097 means exactly one argument, 8194
+    // exactly two, 16388 exactly four and 0 none.
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit225, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit226, 8194);
+    // 8193 allows one or two arguments; the one-argument overload below passes Boolean.FALSE as
+    // the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit227, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit228, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit229, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit230, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit231, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit232, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit233, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Lit234, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Lit235, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit236, 8194);
+    // The second argument is the selector the frame uses to pick which body to run. Each method
+    // here has a different selector, so renumbering one sends its calls to another body.
+    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
+    // This location is kept as a property of the procedure only; it does not affect how lambda1
+    // runs.
+    moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    lambda1 = moduleMethod;
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    lambda2 = new ModuleMethod($frame, 17, null, 0);
+    this.tani$Initialize = new ModuleMethod($frame, 18, Lit16, 0);
+    lambda3 = new ModuleMethod($frame, 19, null, 0);
+    lambda4 = new ModuleMethod($frame, 20, null, 0);
+    lambda5 = new ModuleMethod($frame, 21, null, 0);
+    lambda6 = new ModuleMethod($frame, 22, null, 0);
+    lambda7 = new ModuleMethod($frame, 23, null, 0);
+    lambda8 = new ModuleMethod($frame, 24, null, 0);
+    lambda9 = new ModuleMethod($frame, 25, null, 0);
+    lambda10 = new ModuleMethod($frame, 26, null, 0);
+    this.annu$Click = new ModuleMethod($frame, 27, Lit47, 0);
+    lambda11 = new ModuleMethod($frame, 28, null, 0);
+    lambda12 = new ModuleMethod($frame, 29, null, 0);
+    lambda13 = new ModuleMethod($frame, 30, null, 0);
+    lambda14 = new ModuleMethod($frame, 31, null, 0);
+    lambda15 = new ModuleMethod($frame, 32, null, 0);
+    lambda16 = new ModuleMethod($frame, 33, null, 0);
+    this.palie$Click = new ModuleMethod($frame, 34, Lit62, 0);
+    lambda17 = new ModuleMethod($frame, 35, null, 0);
+    lambda18 = new ModuleMethod($frame, 36, null, 0);
+    lambda19 = new ModuleMethod($frame, 37, null, 0);
+    lambda20 = new ModuleMethod($frame, 38, null, 0);
+    lambda21 = new ModuleMethod($frame, 39, null, 0);
+    lambda22 = new ModuleMethod($frame, 40, null, 0);
+    this.Button18$Click = new ModuleMethod($frame, 41, Lit86, 0);
+    lambda23 = new ModuleMethod($frame, 42, null, 0);
+    lambda24 = new ModuleMethod($frame, 43, null, 0);
+    this.Button17$Click = new ModuleMethod($frame, 44, Lit93, 0);
+    lambda25 = new ModuleMethod($frame, 45, null, 0);
+    lambda26 = new ModuleMethod($frame, 46, null, 0);
+    this.Button16$Click = new ModuleMethod($frame, 47, Lit100, 0);
+    lambda27 = new ModuleMethod($frame, 48, null, 0);
+    lambda28 = new ModuleMethod($frame, 49, null, 0);
+    this.Button15$Click = new ModuleMethod($frame, 50, Lit107, 0);
+    lambda29 = new ModuleMethod($frame, 51, null, 0);
+    lambda30 = new ModuleMethod($frame, 52, null, 0);
+    this.Button4$Click = new ModuleMethod($frame, 53, Lit114, 0);
+    lambda31 = new ModuleMethod($frame, 54, null, 0);
+    lambda32 = new ModuleMethod($frame, 55, null, 0);
+    this.Button5$Click = new ModuleMethod($frame, 56, Lit121, 0);
+    lambda33 = new ModuleMethod($frame, 57, null, 0);
+    lambda34 = new ModuleMethod($frame, 58, null, 0);
+    this.Button6$Click = new ModuleMethod($frame, 59, Lit128, 0);
+    lambda35 = new ModuleMethod($frame, 60, null, 0);
+    lambda36 = new ModuleMethod($frame, 61, null, 0);
+    this.Button7$Click = new ModuleMethod($frame, 62, Lit135, 0);
+    lambda37 = new ModuleMethod($frame, 63, null, 0);
+    lambda38 = new ModuleMethod($frame, 64, null, 0);
+    this.Button8$Click = new ModuleMethod($frame, 65, Lit142, 0);
+    lambda39 = new ModuleMethod($frame, 66, null, 0);
+    lambda40 = new ModuleMethod($frame, 67, null, 0);
+    this.Button9$Click = new ModuleMethod($frame, 68, Lit149, 0);
+    lambda41 = new ModuleMethod($frame, 69, null, 0);
+    lambda42 = new ModuleMethod($frame, 70, null, 0);
+    this.Button10$Click = new ModuleMethod($frame, 71, Lit156, 0);
+    lambda43 = new ModuleMethod($frame, 72, null, 0);
+    lambda44 = new ModuleMethod($frame, 73, null, 0);
+    this.Button11$Click = new ModuleMethod($frame, 74, Lit163, 0);
+    lambda45 = new ModuleMethod($frame, 75, null, 0);
+    lambda46 = new ModuleMethod($frame, 76, null, 0);
+    this.Button12$Click = new ModuleMethod($frame, 77, Lit170, 0);
+    lambda47 = new ModuleMethod($frame, 78, null, 0);
+    lambda48 = new ModuleMethod($frame, 79, null, 0);
+    this.Button13$Click = new ModuleMethod($frame, 80, Lit178, 0);
+    lambda49 = new ModuleMethod($frame, 81, null, 0);
+    lambda50 = new ModuleMethod($frame, 82, null, 0);
+    this.Button14$Click = new ModuleMethod($frame, 83, Lit185, 0);
+    lambda51 = new ModuleMethod($frame, 84, null, 0);
+    lambda52 = new ModuleMethod($frame, 85, null, 0);
+    lambda53 = new ModuleMethod($frame, 86, null, 0);
+    lambda54 = new ModuleMethod($frame, 87, null, 0);
+    lambda55 = new ModuleMethod($frame, 88, null, 0);
+    lambda56 = new ModuleMethod($frame, 89, null, 0);
+    this.Button19$Click = new ModuleMethod($frame, 90, Lit199, 0);
+    lambda57 = new ModuleMethod($frame, 91, null, 0);
+    lambda58 = new ModuleMethod($frame, 92, null, 0);
+    lambda59 = new ModuleMethod($frame, 93, null, 0);
+    lambda60 = new ModuleMethod($frame, 94, null, 0);
+    lambda61 = new ModuleMethod($frame, 95, null, 0);
+    lambda62 = new ModuleMethod($frame, 96, null, 0);
+    this.retour$Click = new ModuleMethod($frame, 97, Lit217, 0);
+    lambda63 = new ModuleMethod($frame, 98, null, 0);
+    lambda64 = new ModuleMethod($frame, 99, null, 0);
+    lambda65 = new ModuleMethod($frame, 100, null, 0);
+    lambda66 = new ModuleMethod($frame, 101, null, 0);
+  }
+
+  /**
+   * A lookup without a default yields Boolean.FALSE when the name is not bound.
+   */
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
+
+  @Override
+  public void run() {
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    // Results are sent to VoidConsumer and discarded while the module body runs; the previous
+    // consumer is saved so it can be put back.
+    ctx.consumer = VoidConsumer.instance;
+    Throwable exception = null;
+    try {
+      run(ctx);
+    } catch (Throwable ex) {
+      exception = ex;
+    }
+    // runCleanup restores the saved consumer and receives any caught throwable, which is not
+    // thrown directly from here.
+    ModuleBody.runCleanup(ctx, exception, saved);
+  }
+
+  /**
+   * Throws the given throwable without declaring it as checked.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // Because of erasure this cast is never checked at run time, so checked exceptions leave
+    // without being declared. The RuntimeException return type lets callers write throw
+    // rethrow$(e) and satisfy flow analysis.
+    throw (T) thrown;
+  }
+
 }
