@@ -2879,6 +2879,7 @@ public class tani extends Form implements Runnable {
   /**
    * Throws the given throwable without declaring it as checked.
    */
+  @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     // Because of erasure this cast is never checked at run time, so checked exceptions leave
     // without being declared. The RuntimeException return type lets callers write throw

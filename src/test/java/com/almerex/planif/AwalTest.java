@@ -1,17 +1,7 @@
 package com.almerex.planif;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
-import android.os.Looper;
-
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AwalTest extends LevelTest {
@@ -39,17 +29,5 @@ public class AwalTest extends LevelTest {
     @Override
     String documentType() {
         return null;
-    }
-
-    @Test
-    public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
-        screen = Start.level(1);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        click("Button3");
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
     }
 }

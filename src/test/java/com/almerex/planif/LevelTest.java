@@ -1,22 +1,30 @@
 package com.almerex.planif;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs that every level screen has, each opened from the start screen. */
 public abstract class LevelTest {
@@ -94,5 +102,35 @@ public abstract class LevelTest {
         screen = Start.level(level());
         click("retour");
         assertTrue(Start.next(screen) instanceof Screen1);
+    }
+
+    @Test
+    public void anEventReachesOnlyTheHandlerOfTheComponentBoundUnderItsName() throws Exception {
+        screen = Start.level(level());
+        HandlesEventDispatching form = (HandlesEventDispatching) screen;
+        assertFalse(form.dispatchEvent((Component) component("annu"), "palie", "Click", new Object[0]));
+        assertTrue(shown("Vertical_Scroll_Arrange1") && !shown("Vertical_Scroll_Arrange2"));
+        assertFalse(form.dispatchEvent((Component) component("palie"), "NoSuchComponent", "Click", new Object[0]));
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
+        screen = Start.level(level());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(documents()[0]);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aBlockLanguageErrorIsShownUnderItsOwnErrorType() throws Exception {
+        screen = Start.level(level());
+        screen.getClass().getMethod("processException", Object.class).invoke(screen, new YailRuntimeError("no such file", "Coercion Error"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Coercion Error", shadowOf(alert).getTitle().toString());
+        assertEquals("no such file", shadowOf(alert).getMessage().toString());
     }
 }
