@@ -2079,7 +2079,7 @@ public class awal extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol; for example, Button3 and $Click
      * give Button3$Click. Any argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

@@ -623,175 +623,175 @@ public class talt extends Form implements Runnable {
 
     public final ModuleMethod $define;
 
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod nullValueMethod = null;
 
-    static ModuleMethod thunk2 = null;
+    static ModuleMethod setupFormMethod = null;
 
     public final ModuleMethod talt$Initialize;
 
-    static ModuleMethod thunk3 = null;
+    static ModuleMethod setupLabel4Method = null;
 
-    static ModuleMethod thunk4 = null;
+    static ModuleMethod setupLabel4AltMethod = null;
 
-    static ModuleMethod thunk5 = null;
+    static ModuleMethod setupHorizontalArrangement1Method = null;
 
-    static ModuleMethod thunk6 = null;
+    static ModuleMethod setupHorizontalArrangement1AltMethod = null;
 
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod setupVerticalArrangement1Method = null;
 
-    static ModuleMethod thunk8 = null;
+    static ModuleMethod setupVerticalArrangement1AltMethod = null;
 
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod setupAnnuMethod = null;
 
-    static ModuleMethod thunk10 = null;
+    static ModuleMethod setupAnnuAltMethod = null;
 
     public final ModuleMethod annu$Click;
 
-    static ModuleMethod thunk11 = null;
+    static ModuleMethod setupLabel1Method = null;
 
-    static ModuleMethod thunk12 = null;
+    static ModuleMethod setupLabel1AltMethod = null;
 
-    static ModuleMethod thunk13 = null;
+    static ModuleMethod setupLabel3Method = null;
 
-    static ModuleMethod thunk14 = null;
+    static ModuleMethod setupLabel3AltMethod = null;
 
-    static ModuleMethod thunk15 = null;
+    static ModuleMethod setupVerticalArrangement2Method = null;
 
-    static ModuleMethod thunk16 = null;
+    static ModuleMethod setupVerticalArrangement2AltMethod = null;
 
-    static ModuleMethod thunk17 = null;
+    static ModuleMethod setupPalieMethod = null;
 
-    static ModuleMethod thunk18 = null;
+    static ModuleMethod setupPalieAltMethod = null;
 
     public final ModuleMethod palie$Click;
 
-    static ModuleMethod thunk19 = null;
+    static ModuleMethod setupLabel2Method = null;
 
-    static ModuleMethod thunk20 = null;
+    static ModuleMethod setupLabel2AltMethod = null;
 
-    static ModuleMethod thunk21 = null;
+    static ModuleMethod setupVerticalScrollArrange1Method = null;
 
-    static ModuleMethod thunk22 = null;
+    static ModuleMethod setupVerticalScrollArrange1AltMethod = null;
 
-    static ModuleMethod thunk23 = null;
+    static ModuleMethod setupButton1Method = null;
 
-    static ModuleMethod thunk24 = null;
+    static ModuleMethod setupButton1AltMethod = null;
 
     public final ModuleMethod Button1$Click;
 
-    static ModuleMethod thunk25 = null;
+    static ModuleMethod setupButton2Method = null;
 
-    static ModuleMethod thunk26 = null;
+    static ModuleMethod setupButton2AltMethod = null;
 
     public final ModuleMethod Button2$Click;
 
-    static ModuleMethod thunk27 = null;
+    static ModuleMethod setupButton3Method = null;
 
-    static ModuleMethod thunk28 = null;
+    static ModuleMethod setupButton3AltMethod = null;
 
     public final ModuleMethod Button3$Click;
 
-    static ModuleMethod thunk29 = null;
+    static ModuleMethod setupButton4Method = null;
 
-    static ModuleMethod thunk30 = null;
+    static ModuleMethod setupButton4AltMethod = null;
 
     public final ModuleMethod Button4$Click;
 
-    static ModuleMethod thunk31 = null;
+    static ModuleMethod setupButton5Method = null;
 
-    static ModuleMethod thunk32 = null;
+    static ModuleMethod setupButton5AltMethod = null;
 
     public final ModuleMethod Button5$Click;
 
-    static ModuleMethod thunk33 = null;
+    static ModuleMethod setupButton6Method = null;
 
-    static ModuleMethod thunk34 = null;
+    static ModuleMethod setupButton6AltMethod = null;
 
     public final ModuleMethod Button6$Click;
 
-    static ModuleMethod thunk35 = null;
+    static ModuleMethod setupButton7Method = null;
 
-    static ModuleMethod thunk36 = null;
+    static ModuleMethod setupButton7AltMethod = null;
 
     public final ModuleMethod Button7$Click;
 
-    static ModuleMethod thunk37 = null;
+    static ModuleMethod setupButton8Method = null;
 
-    static ModuleMethod thunk38 = null;
+    static ModuleMethod setupButton8AltMethod = null;
 
     public final ModuleMethod Button8$Click;
 
-    static ModuleMethod thunk39 = null;
+    static ModuleMethod setupButton9Method = null;
 
-    static ModuleMethod thunk40 = null;
+    static ModuleMethod setupButton9AltMethod = null;
 
     public final ModuleMethod Button9$Click;
 
-    static ModuleMethod thunk41 = null;
+    static ModuleMethod setupButton10Method = null;
 
-    static ModuleMethod thunk42 = null;
+    static ModuleMethod setupButton10AltMethod = null;
 
     public final ModuleMethod Button10$Click;
 
-    static ModuleMethod thunk43 = null;
+    static ModuleMethod setupButton11Method = null;
 
-    static ModuleMethod thunk44 = null;
+    static ModuleMethod setupButton11AltMethod = null;
 
     public final ModuleMethod Button11$Click;
 
-    static ModuleMethod thunk45 = null;
+    static ModuleMethod setupButton12Method = null;
 
-    static ModuleMethod thunk46 = null;
+    static ModuleMethod setupButton12AltMethod = null;
 
     public final ModuleMethod Button12$Click;
 
-    static ModuleMethod thunk47 = null;
+    static ModuleMethod setupButton13Method = null;
 
-    static ModuleMethod thunk48 = null;
+    static ModuleMethod setupButton13AltMethod = null;
 
     public final ModuleMethod Button13$Click;
 
-    static ModuleMethod thunk49 = null;
+    static ModuleMethod setupVerticalScrollArrange2Method = null;
 
-    static ModuleMethod thunk50 = null;
+    static ModuleMethod setupVerticalScrollArrange2AltMethod = null;
 
-    static ModuleMethod thunk51 = null;
+    static ModuleMethod setupAdMobBanner1Method = null;
 
-    static ModuleMethod thunk52 = null;
+    static ModuleMethod setupAdMobBanner1AltMethod = null;
 
-    static ModuleMethod thunk53 = null;
+    static ModuleMethod setupButton14Method = null;
 
-    static ModuleMethod thunk54 = null;
+    static ModuleMethod setupButton14AltMethod = null;
 
     public final ModuleMethod Button14$Click;
 
-    static ModuleMethod thunk55 = null;
+    static ModuleMethod setupButton15Method = null;
 
-    static ModuleMethod thunk56 = null;
+    static ModuleMethod setupButton15AltMethod = null;
 
     public final ModuleMethod Button15$Click;
 
-    static ModuleMethod thunk57 = null;
+    static ModuleMethod setupHorizontalArrangement2Method = null;
 
-    static ModuleMethod thunk58 = null;
+    static ModuleMethod setupHorizontalArrangement2AltMethod = null;
 
-    static ModuleMethod thunk59 = null;
+    static ModuleMethod setupLabel5Method = null;
 
-    static ModuleMethod thunk60 = null;
+    static ModuleMethod setupLabel5AltMethod = null;
 
-    static ModuleMethod thunk61 = null;
+    static ModuleMethod setupRetourMethod = null;
 
-    static ModuleMethod thunk62 = null;
+    static ModuleMethod setupRetourAltMethod = null;
 
     public final ModuleMethod retour$Click;
 
-    static ModuleMethod thunk63 = null;
+    static ModuleMethod setupLabel6Method = null;
 
-    static ModuleMethod thunk64 = null;
+    static ModuleMethod setupLabel6AltMethod = null;
 
-    static ModuleMethod thunk65 = null;
+    static ModuleMethod setupAdMobInterstitial1Method = null;
 
-    static ModuleMethod thunk66 = null;
+    static ModuleMethod setupAdMobInterstitial1AltMethod = null;
 
     /**
      * Describes the whole screen. Each component, handler and event takes one of two paths. In
@@ -828,7 +828,7 @@ public class talt extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_TALT, SYM_TITLE, "توازيع المستوى الثالث", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TALT, SYM_TITLE_BAR_COLOR, NUM_TITLE_BAR_COLOR_PRIMARY, SYM_NUMBER), $result);
         } else
-            this.addToFormDoAfterCreation(new Promise(thunk2));
+            this.addToFormDoAfterCreation(new Promise(setupFormMethod));
         // The handler is bound under talt$Initialize. The event registration after it is what
         // routes the Initialize event to that name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -843,28 +843,28 @@ public class talt extends Form implements Runnable {
         // $define or by the runtime in REPL mode.
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_LABEL_LABEL4_REPL, SYM_LABEL4, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_LABEL_LABEL4_REPL, SYM_LABEL4, setupLabel4Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_LABEL_LABEL4_DESC, SYM_LABEL4, thunk4);
+            this.addToComponents(SYM_TALT, CLASS_LABEL_LABEL4_DESC, SYM_LABEL4, setupLabel4AltMethod);
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, setupHorizontalArrangement1Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA1_DESC, SYM_HORIZONTAL_ARRANGEMENT1, thunk6);
+            this.addToComponents(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA1_DESC, SYM_HORIZONTAL_ARRANGEMENT1, setupHorizontalArrangement1AltMethod);
         this.Vertical_Arrangement1 = null;
         // Vertical_Arrangement1 goes inside Horizontal_Arrangement1, so it has to be queued after
         // it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA1_REPL, SYM_VERTICAL_ARRANGEMENT1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA1_REPL, SYM_VERTICAL_ARRANGEMENT1, setupVerticalArrangement1Method), $result);
         else
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA1_DESC, SYM_VERTICAL_ARRANGEMENT1, thunk8);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA1_DESC, SYM_VERTICAL_ARRANGEMENT1, setupVerticalArrangement1AltMethod);
         this.annu = null;
         // annu is the first of the two tab buttons. Its Click handler and event pair are
         // registered right after it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_ANNU_REPL, SYM_ANNU, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_ANNU_REPL, SYM_ANNU, setupAnnuMethod), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_ANNU_DESC, SYM_ANNU, thunk10);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_ANNU_DESC, SYM_ANNU, setupAnnuAltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_ANNU_CLICK, this.annu$Click);
         else
@@ -875,26 +875,26 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_ANNU, SYM_CLICK);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_LABEL1_REPL, SYM_LABEL1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_LABEL1_REPL, SYM_LABEL1, setupLabel1Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_LABEL1_DESC, SYM_LABEL1, thunk12);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_LABEL1_DESC, SYM_LABEL1, setupLabel1AltMethod);
         this.Label3 = null;
         // Label3 sits between the two vertical arrangements inside Horizontal_Arrangement1. The
         // order of these three entries is their order on screen.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_LABEL3_REPL, SYM_LABEL3, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_LABEL3_REPL, SYM_LABEL3, setupLabel3Method), $result);
         else
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_LABEL3_DESC, SYM_LABEL3, thunk14);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_LABEL3_DESC, SYM_LABEL3, setupLabel3AltMethod);
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA2_REPL, SYM_VERTICAL_ARRANGEMENT2, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA2_REPL, SYM_VERTICAL_ARRANGEMENT2, setupVerticalArrangement2Method), $result);
         else
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA2_DESC, SYM_VERTICAL_ARRANGEMENT2, thunk16);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_VA2_DESC, SYM_VERTICAL_ARRANGEMENT2, setupVerticalArrangement2AltMethod);
         this.palie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_BUTTON_PALIE_REPL, SYM_PALIE, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_BUTTON_PALIE_REPL, SYM_PALIE, setupPalieMethod), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_BUTTON_PALIE_DESC, SYM_PALIE, thunk18);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_BUTTON_PALIE_DESC, SYM_PALIE, setupPalieAltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_PALIE_CLICK, this.palie$Click);
         else
@@ -905,21 +905,21 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_PALIE, SYM_CLICK);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_LABEL_LABEL2_REPL, SYM_LABEL2, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_LABEL_LABEL2_REPL, SYM_LABEL2, setupLabel2Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_LABEL_LABEL2_DESC, SYM_LABEL2, thunk20);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_LABEL_LABEL2_DESC, SYM_LABEL2, setupLabel2AltMethod);
         this.Vertical_Scroll_Arrange1 = null;
         // Vertical_Scroll_Arrange1 holds Button1 to Button13. It is shown or hidden by the annu
         // and palie handlers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA1_REPL, SYM_VERTICAL_SCROLL_ARRANGE1, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA1_REPL, SYM_VERTICAL_SCROLL_ARRANGE1, setupVerticalScrollArrange1Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA1_DESC, SYM_VERTICAL_SCROLL_ARRANGE1, thunk22);
+            this.addToComponents(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA1_DESC, SYM_VERTICAL_SCROLL_ARRANGE1, setupVerticalScrollArrange1AltMethod);
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON1_REPL, SYM_BUTTON1, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON1_REPL, SYM_BUTTON1, setupButton1Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON1_DESC, SYM_BUTTON1, thunk24);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON1_DESC, SYM_BUTTON1, setupButton1AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
         else
@@ -930,9 +930,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON1, SYM_CLICK);
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON2_REPL, SYM_BUTTON2, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON2_REPL, SYM_BUTTON2, setupButton2Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON2_DESC, SYM_BUTTON2, thunk26);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON2_DESC, SYM_BUTTON2, setupButton2AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
         else
@@ -943,9 +943,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON2, SYM_CLICK);
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON3_REPL, SYM_BUTTON3, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON3_REPL, SYM_BUTTON3, setupButton3Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON3_DESC, SYM_BUTTON3, thunk28);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON3_DESC, SYM_BUTTON3, setupButton3AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
         else
@@ -956,9 +956,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON3, SYM_CLICK);
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON4_REPL, SYM_BUTTON4, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON4_REPL, SYM_BUTTON4, setupButton4Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON4_DESC, SYM_BUTTON4, thunk30);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON4_DESC, SYM_BUTTON4, setupButton4AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
         else
@@ -969,9 +969,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON4, SYM_CLICK);
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON5_REPL, SYM_BUTTON5, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON5_REPL, SYM_BUTTON5, setupButton5Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON5_DESC, SYM_BUTTON5, thunk32);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON5_DESC, SYM_BUTTON5, setupButton5AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
         else
@@ -982,9 +982,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON5, SYM_CLICK);
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON6_REPL, SYM_BUTTON6, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON6_REPL, SYM_BUTTON6, setupButton6Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON6_DESC, SYM_BUTTON6, thunk34);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON6_DESC, SYM_BUTTON6, setupButton6AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
         else
@@ -995,9 +995,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON6, SYM_CLICK);
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON7_REPL, SYM_BUTTON7, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON7_REPL, SYM_BUTTON7, setupButton7Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON7_DESC, SYM_BUTTON7, thunk36);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON7_DESC, SYM_BUTTON7, setupButton7AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
         else
@@ -1008,9 +1008,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON7, SYM_CLICK);
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON8_REPL, SYM_BUTTON8, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON8_REPL, SYM_BUTTON8, setupButton8Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON8_DESC, SYM_BUTTON8, thunk38);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON8_DESC, SYM_BUTTON8, setupButton8AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
         else
@@ -1021,9 +1021,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON8, SYM_CLICK);
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON9_REPL, SYM_BUTTON9, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON9_REPL, SYM_BUTTON9, setupButton9Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON9_DESC, SYM_BUTTON9, thunk40);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON9_DESC, SYM_BUTTON9, setupButton9AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
         else
@@ -1034,9 +1034,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON9, SYM_CLICK);
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON10_REPL, SYM_BUTTON10, thunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON10_REPL, SYM_BUTTON10, setupButton10Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON10_DESC, SYM_BUTTON10, thunk42);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON10_DESC, SYM_BUTTON10, setupButton10AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
         else
@@ -1047,9 +1047,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON10, SYM_CLICK);
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON11_REPL, SYM_BUTTON11, thunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON11_REPL, SYM_BUTTON11, setupButton11Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON11_DESC, SYM_BUTTON11, thunk44);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON11_DESC, SYM_BUTTON11, setupButton11AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
         else
@@ -1060,9 +1060,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON11, SYM_CLICK);
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON12_REPL, SYM_BUTTON12, thunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON12_REPL, SYM_BUTTON12, setupButton12Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON12_DESC, SYM_BUTTON12, thunk46);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON12_DESC, SYM_BUTTON12, setupButton12AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
         else
@@ -1073,9 +1073,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON12, SYM_CLICK);
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON13_REPL, SYM_BUTTON13, thunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON13_REPL, SYM_BUTTON13, setupButton13Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON13_DESC, SYM_BUTTON13, thunk48);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_BUTTON13_DESC, SYM_BUTTON13, setupButton13AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON13_CLICK, this.Button13$Click);
         else
@@ -1088,19 +1088,19 @@ public class talt extends Form implements Runnable {
         // Vertical_Scroll_Arrange2 holds the banner and Button14 and Button15. Its init thunk
         // leaves it hidden.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA2_REPL, SYM_VERTICAL_SCROLL_ARRANGE2, thunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA2_REPL, SYM_VERTICAL_SCROLL_ARRANGE2, setupVerticalScrollArrange2Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA2_DESC, SYM_VERTICAL_SCROLL_ARRANGE2, thunk50);
+            this.addToComponents(SYM_TALT, CLASS_VERTICAL_SCROLL_ARRANGEMENT_VSA2_DESC, SYM_VERTICAL_SCROLL_ARRANGE2, setupVerticalScrollArrange2AltMethod);
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, thunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, setupAdMobBanner1Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_ADMOB_BANNER_DESC, SYM_ADMOB_BANNER1, thunk52);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_ADMOB_BANNER_DESC, SYM_ADMOB_BANNER1, setupAdMobBanner1AltMethod);
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON14_REPL, SYM_BUTTON14, thunk53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON14_REPL, SYM_BUTTON14, setupButton14Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON14_DESC, SYM_BUTTON14, thunk54);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON14_DESC, SYM_BUTTON14, setupButton14AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON14_CLICK, this.Button14$Click);
         else
@@ -1111,9 +1111,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON14, SYM_CLICK);
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON15_REPL, SYM_BUTTON15, thunk55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON15_REPL, SYM_BUTTON15, setupButton15Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON15_DESC, SYM_BUTTON15, thunk56);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, CLASS_BUTTON_BUTTON15_DESC, SYM_BUTTON15, setupButton15AltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON15_CLICK, this.Button15$Click);
         else
@@ -1124,9 +1124,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_BUTTON15, SYM_CLICK);
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, thunk57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, setupHorizontalArrangement2Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA2_DESC, SYM_HORIZONTAL_ARRANGEMENT2, thunk58);
+            this.addToComponents(SYM_TALT, CLASS_HORIZONTAL_ARRANGEMENT_HA2_DESC, SYM_HORIZONTAL_ARRANGEMENT2, setupHorizontalArrangement2AltMethod);
         this.Vertical_Arrangement3 = null;
         // Boolean.FALSE in place of an init thunk. The init pass in $define skips this component.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1135,14 +1135,14 @@ public class talt extends Form implements Runnable {
             this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_VERTICAL_ARRANGEMENT_VA3_DESC, SYM_VERTICAL_ARRANGEMENT3, Boolean.FALSE);
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL5_REPL, SYM_LABEL5, thunk59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL5_REPL, SYM_LABEL5, setupLabel5Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL5_DESC, SYM_LABEL5, thunk60);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL5_DESC, SYM_LABEL5, setupLabel5AltMethod);
         this.retour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_BUTTON_RETOUR_REPL, SYM_RETOUR, thunk61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_BUTTON_RETOUR_REPL, SYM_RETOUR, setupRetourMethod), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_BUTTON_RETOUR_DESC, SYM_RETOUR, thunk62);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_BUTTON_RETOUR_DESC, SYM_RETOUR, setupRetourAltMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_RETOUR_CLICK, this.retour$Click);
         else
@@ -1153,9 +1153,9 @@ public class talt extends Form implements Runnable {
             this.addToEvents(SYM_RETOUR, SYM_CLICK);
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL6_REPL, SYM_LABEL6, thunk63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL6_REPL, SYM_LABEL6, setupLabel6Method), $result);
         else
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL6_DESC, SYM_LABEL6, thunk64);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, CLASS_LABEL_LABEL6_DESC, SYM_LABEL6, setupLabel6AltMethod);
         this.Activity_Starter1 = null;
         // Activity_Starter1 has no designer properties. Each button Click handler sets its Action
         // and DataUri right before starting it.
@@ -1165,9 +1165,9 @@ public class talt extends Form implements Runnable {
             this.addToComponents(SYM_TALT, CLASS_ACTIVITY_STARTER_DESC, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, thunk65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TALT, CLASS_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, setupAdMobInterstitial1Method), $result);
         else
-            this.addToComponents(SYM_TALT, CLASS_ADMOB_INTERSTITIAL_DESC, SYM_ADMOB_INTERSTITIAL1, thunk66);
+            this.addToComponents(SYM_TALT, CLASS_ADMOB_INTERSTITIAL_DESC, SYM_ADMOB_INTERSTITIAL1, setupAdMobInterstitial1AltMethod);
         // Called only after every component, handler and event has been applied or queued.
         runtime.initRuntime();
     }
@@ -1176,7 +1176,7 @@ public class talt extends Form implements Runnable {
      * Sets the same six form properties, with the same values, as the REPL branch at the start of
      * run. The two must be changed together.
      */
-    static Object lambda3() throws Throwable {
+    static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TALT, SYM_APP_NAME, "planif", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TALT, SYM_PRIMARY_COLOR_DARK, NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TALT, SYM_SIZING, "Responsive", SYM_TEXT);
@@ -1198,49 +1198,50 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Makes Label4 one unit tall and full width, as the first element of the screen. lambda5 is
+     * Makes Label4 one unit tall and full width, as the first element of the screen.
+     * setupLabel4Alt is identical.
+     */
+    static Object setupLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object setupLabel4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /**
+     * Stretches Horizontal_Arrangement1 across the screen. setupHorizontalArrangement1Alt is
      * identical.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-    }
-
-    /**
-     * Stretches Horizontal_Arrangement1 across the screen. lambda7 is identical.
-     */
-    static Object lambda6() throws Throwable {
+    static Object setupHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setupHorizontalArrangement1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setupVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setupVerticalArrangement1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * Styles annu as a bold, full-width button with its label text. lambda11 is identical.
+     * Styles annu as a bold, full-width button with its label text. setupAnnuAlt is identical.
      */
-    static Object lambda10() throws Throwable {
+    static Object setupAnnu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_FONT_SIZE, DBL_ANNU_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_TEXT_PROPERTY, "التوزيع السنوية", SYM_TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setupAnnuAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_FONT_SIZE, DBL_ANNU_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANNU, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1257,22 +1258,22 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_LABEL1_BG_ANNU, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_LABEL2_BG_ANNU, SYM_NUMBER);
         // Setting both Visible values keeps exactly one scroll arrangement shown. At start only
-        // Vertical_Scroll_Arrange1 is visible, because lambda50 hides the other.
+        // Vertical_Scroll_Arrange1 is visible, because setupVerticalScrollArrange2 hides the other.
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
      * Label1 starts with NUM_LABEL1_BG, a value used by neither click handler, and keeps it until
-     * a tab is pressed. lambda13 is identical.
+     * a tab is pressed. setupLabel1Alt is identical.
      */
-    static Object lambda12() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_LABEL1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setupLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_LABEL1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1280,37 +1281,37 @@ public class talt extends Form implements Runnable {
 
     /**
      * Makes Label3 full height and one unit wide, standing between the two tab arrangements.
-     * lambda15 is identical.
+     * setupLabel3Alt is identical.
      */
-    static Object lambda14() throws Throwable {
+    static Object setupLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_ONE, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setupLabel3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_ONE, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setupVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setupVerticalArrangement2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * Styles palie the same way as annu, with its own label text. lambda19 is identical.
+     * Styles palie the same way as annu, with its own label text. setupPalieAlt is identical.
      */
-    static Object lambda18() throws Throwable {
+    static Object setupPalie() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_FONT_SIZE, DBL_PALIE_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_TEXT_PROPERTY, "المرحلة الأولى", SYM_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setupPalieAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_FONT_SIZE, DBL_PALIE_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PALIE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1330,15 +1331,15 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Label2 starts with NUM_LABEL2_BG and takes Label1's height. lambda21 is identical.
+     * Label2 starts with NUM_LABEL2_BG and takes Label1's height. setupLabel2Alt is identical.
      */
-    static Object lambda20() throws Throwable {
+    static Object setupLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_LABEL2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setupLabel2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_LABEL2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1346,15 +1347,15 @@ public class talt extends Form implements Runnable {
 
     /**
      * Vertical_Scroll_Arrange1 sets no Visible value, so it is shown until palie is pressed.
-     * lambda23 is identical.
+     * setupVerticalScrollArrange1Alt is identical.
      */
-    static Object lambda22() throws Throwable {
+    static Object setupVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, NUM_VSA1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setupVerticalScrollArrange1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, NUM_VSA1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1362,9 +1363,9 @@ public class talt extends Form implements Runnable {
 
     /**
      * Button1's full style: color, bold, size, height, full width, shape, text, alignment and text
-     * color. Button2 to Button13 repeat this pattern, and lambda25 is identical.
+     * color. Button2 to Button13 repeat this pattern, and setupButton1Alt is identical.
      */
-    static Object lambda24() throws Throwable {
+    static Object setupButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DBL_BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -1376,7 +1377,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, NUM_BUTTON1_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setupButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DBL_BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -1401,7 +1402,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setupButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DBL_BUTTON2_FONT_SIZE, SYM_NUMBER);
@@ -1413,7 +1414,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, NUM_BUTTON2_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setupButton2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DBL_BUTTON2_FONT_SIZE, SYM_NUMBER);
@@ -1435,7 +1436,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setupButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_BUTTON3_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, DBL_BUTTON3_FONT_SIZE, SYM_NUMBER);
@@ -1447,7 +1448,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, NUM_BUTTON3_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setupButton3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_BUTTON3_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, DBL_BUTTON3_FONT_SIZE, SYM_NUMBER);
@@ -1469,7 +1470,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setupButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_BUTTON4_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, DBL_BUTTON4_FONT_SIZE, SYM_NUMBER);
@@ -1481,7 +1482,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, NUM_BUTTON4_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setupButton4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_BUTTON4_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, DBL_BUTTON4_FONT_SIZE, SYM_NUMBER);
@@ -1505,9 +1506,9 @@ public class talt extends Form implements Runnable {
 
     /**
      * Button5 and Button6 use NUM_BUTTON5_TEXT_ALIGNMENT, value 0, where the other list buttons
-     * use 2. lambda33 is identical.
+     * use 2. setupButton5Alt is identical.
      */
-    static Object lambda32() throws Throwable {
+    static Object setupButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_BUTTON5_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, DBL_BUTTON5_FONT_SIZE, SYM_NUMBER);
@@ -1519,7 +1520,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, NUM_BUTTON5_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setupButton5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_BUTTON5_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, DBL_BUTTON5_FONT_SIZE, SYM_NUMBER);
@@ -1541,7 +1542,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setupButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_BUTTON6_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, DBL_BUTTON6_FONT_SIZE, SYM_NUMBER);
@@ -1553,7 +1554,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, NUM_BUTTON6_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setupButton6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_BUTTON6_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, DBL_BUTTON6_FONT_SIZE, SYM_NUMBER);
@@ -1575,7 +1576,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setupButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_BUTTON7_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, DBL_BUTTON7_FONT_SIZE, SYM_NUMBER);
@@ -1587,7 +1588,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, NUM_BUTTON7_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setupButton7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_BUTTON7_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, DBL_BUTTON7_FONT_SIZE, SYM_NUMBER);
@@ -1609,7 +1610,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setupButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_BUTTON8_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, DBL_BUTTON8_FONT_SIZE, SYM_NUMBER);
@@ -1621,7 +1622,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, NUM_BUTTON8_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setupButton8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_BUTTON8_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, DBL_BUTTON8_FONT_SIZE, SYM_NUMBER);
@@ -1643,7 +1644,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setupButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_BUTTON9_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, DBL_BUTTON9_FONT_SIZE, SYM_NUMBER);
@@ -1655,7 +1656,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, NUM_BUTTON9_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setupButton9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_BUTTON9_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, DBL_BUTTON9_FONT_SIZE, SYM_NUMBER);
@@ -1677,7 +1678,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setupButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_BUTTON10_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, DBL_BUTTON10_FONT_SIZE, SYM_NUMBER);
@@ -1689,7 +1690,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, NUM_BUTTON10_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setupButton10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_BUTTON10_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, DBL_BUTTON10_FONT_SIZE, SYM_NUMBER);
@@ -1711,7 +1712,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setupButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_BUTTON11_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, DBL_BUTTON11_FONT_SIZE, SYM_NUMBER);
@@ -1723,7 +1724,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, NUM_BUTTON11_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setupButton11Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_BUTTON11_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, DBL_BUTTON11_FONT_SIZE, SYM_NUMBER);
@@ -1745,7 +1746,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setupButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_BUTTON12_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, DBL_BUTTON12_FONT_SIZE, SYM_NUMBER);
@@ -1757,7 +1758,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, NUM_BUTTON12_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setupButton12Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_BUTTON12_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, DBL_BUTTON12_FONT_SIZE, SYM_NUMBER);
@@ -1779,7 +1780,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setupButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_BUTTON13_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, DBL_BUTTON13_FONT_SIZE, SYM_NUMBER);
@@ -1791,7 +1792,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, NUM_BUTTON13_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setupButton13Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_BUTTON13_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, DBL_BUTTON13_FONT_SIZE, SYM_NUMBER);
@@ -1814,38 +1815,39 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Vertical_Scroll_Arrange2 starts hidden and only palie$Click shows it. lambda51 is identical.
+     * Vertical_Scroll_Arrange2 starts hidden and only palie$Click shows it.
+     * setupVerticalScrollArrange2Alt is identical.
      */
-    static Object lambda50() throws Throwable {
+    static Object setupVerticalScrollArrange2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_BACKGROUND_COLOR, NUM_VSA2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setupVerticalScrollArrange2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_BACKGROUND_COLOR, NUM_VSA2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Sets the banner's AdUnitID text and turns TestMode off. lambda53 is identical.
+     * Sets the banner's AdUnitID text and turns TestMode off. setupAdMobBanner1Alt is identical.
      */
-    static Object lambda52() throws Throwable {
+    static Object setupAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setupAdMobBanner1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Button14 and Button15 set no TextAlignment, unlike Button1 to Button13. lambda55 is
+     * Button14 and Button15 set no TextAlignment, unlike Button1 to Button13. setupButton14Alt is
      * identical.
      */
-    static Object lambda54() throws Throwable {
+    static Object setupButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_BUTTON14_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, DBL_BUTTON14_FONT_SIZE, SYM_NUMBER);
@@ -1856,7 +1858,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, NUM_BUTTON14_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setupButton14Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_BUTTON14_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, DBL_BUTTON14_FONT_SIZE, SYM_NUMBER);
@@ -1877,7 +1879,7 @@ public class talt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setupButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_BUTTON15_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, DBL_BUTTON15_FONT_SIZE, SYM_NUMBER);
@@ -1888,7 +1890,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, NUM_BUTTON15_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setupButton15Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_BUTTON15_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, DBL_BUTTON15_FONT_SIZE, SYM_NUMBER);
@@ -1910,37 +1912,37 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Stretches Horizontal_Arrangement2, which holds retour, across the screen. lambda59 is
-     * identical.
+     * Stretches Horizontal_Arrangement2, which holds retour, across the screen.
+     * setupHorizontalArrangement2Alt is identical.
      */
-    static Object lambda58() throws Throwable {
+    static Object setupHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, NUM_HA2_BG, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setupHorizontalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, NUM_HA2_BG, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * Label5 is a one-unit strip above retour. lambda61 is identical.
+     * Label5 is a one-unit strip above retour. setupLabel5Alt is identical.
      */
-    static Object lambda60() throws Throwable {
+    static Object setupLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setupLabel5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * retour has a fixed size of 100 by 50 rather than filling the width, and its Shape is
-     * NUM_ONE. lambda63 is identical.
+     * NUM_ONE. setupRetourAlt is identical.
      */
-    static Object lambda62() throws Throwable {
+    static Object setupRetour() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, NUM_RETOUR_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, DBL_RETOUR_FONT_SIZE, SYM_NUMBER);
@@ -1950,7 +1952,7 @@ public class talt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_PROPERTY, "رجوع", SYM_TEXT);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setupRetourAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, NUM_RETOUR_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, DBL_RETOUR_FONT_SIZE, SYM_NUMBER);
@@ -1970,27 +1972,28 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Label6 is a one-unit strip below retour. lambda65 is identical.
+     * Label6 is a one-unit strip below retour. setupLabel6Alt is identical.
      */
-    static Object lambda64() throws Throwable {
+    static Object setupLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setupLabel6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * Sets the interstitial's AdUnitID text and turns TestMode off. lambda67 is identical.
+     * Sets the interstitial's AdUnitID text and turns TestMode off. setupAdMobInterstitial1Alt is
+     * identical.
      */
-    static Object lambda66() throws Throwable {
+    static Object setupAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setupAdMobInterstitial1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -2020,97 +2023,97 @@ public class talt extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        // thunk1 has no name. $define evaluates it and stores the result under *the-null-value* in
-        // the global environment.
+        // nullValueMethod has no name. $define evaluates it and stores the result under
+        // *the-null-value* in the global environment.
         ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-        thunk1 = moduleMethod;
+        nullValueMethod = moduleMethod;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        // Outside REPL mode, run wraps thunk2 in a Promise, and $define forces it.
-        thunk2 = new ModuleMethod($frame, 17, null, 0);
+        // Outside REPL mode, run wraps setupFormMethod in a Promise, and $define forces it.
+        setupFormMethod = new ModuleMethod($frame, 17, null, 0);
         this.talt$Initialize = new ModuleMethod($frame, 18, SYM_TALT_INITIALIZE, 0);
-        thunk3 = new ModuleMethod($frame, 19, null, 0);
-        thunk4 = new ModuleMethod($frame, 20, null, 0);
-        thunk5 = new ModuleMethod($frame, 21, null, 0);
-        thunk6 = new ModuleMethod($frame, 22, null, 0);
-        thunk7 = new ModuleMethod($frame, 23, null, 0);
-        thunk8 = new ModuleMethod($frame, 24, null, 0);
-        thunk9 = new ModuleMethod($frame, 25, null, 0);
-        thunk10 = new ModuleMethod($frame, 26, null, 0);
+        setupLabel4Method = new ModuleMethod($frame, 19, null, 0);
+        setupLabel4AltMethod = new ModuleMethod($frame, 20, null, 0);
+        setupHorizontalArrangement1Method = new ModuleMethod($frame, 21, null, 0);
+        setupHorizontalArrangement1AltMethod = new ModuleMethod($frame, 22, null, 0);
+        setupVerticalArrangement1Method = new ModuleMethod($frame, 23, null, 0);
+        setupVerticalArrangement1AltMethod = new ModuleMethod($frame, 24, null, 0);
+        setupAnnuMethod = new ModuleMethod($frame, 25, null, 0);
+        setupAnnuAltMethod = new ModuleMethod($frame, 26, null, 0);
         this.annu$Click = new ModuleMethod($frame, 27, SYM_ANNU_CLICK, 0);
-        thunk11 = new ModuleMethod($frame, 28, null, 0);
-        thunk12 = new ModuleMethod($frame, 29, null, 0);
-        thunk13 = new ModuleMethod($frame, 30, null, 0);
-        thunk14 = new ModuleMethod($frame, 31, null, 0);
-        thunk15 = new ModuleMethod($frame, 32, null, 0);
-        thunk16 = new ModuleMethod($frame, 33, null, 0);
-        thunk17 = new ModuleMethod($frame, 34, null, 0);
-        thunk18 = new ModuleMethod($frame, 35, null, 0);
+        setupLabel1Method = new ModuleMethod($frame, 28, null, 0);
+        setupLabel1AltMethod = new ModuleMethod($frame, 29, null, 0);
+        setupLabel3Method = new ModuleMethod($frame, 30, null, 0);
+        setupLabel3AltMethod = new ModuleMethod($frame, 31, null, 0);
+        setupVerticalArrangement2Method = new ModuleMethod($frame, 32, null, 0);
+        setupVerticalArrangement2AltMethod = new ModuleMethod($frame, 33, null, 0);
+        setupPalieMethod = new ModuleMethod($frame, 34, null, 0);
+        setupPalieAltMethod = new ModuleMethod($frame, 35, null, 0);
         this.palie$Click = new ModuleMethod($frame, 36, SYM_PALIE_CLICK, 0);
-        thunk19 = new ModuleMethod($frame, 37, null, 0);
-        thunk20 = new ModuleMethod($frame, 38, null, 0);
-        thunk21 = new ModuleMethod($frame, 39, null, 0);
-        thunk22 = new ModuleMethod($frame, 40, null, 0);
-        thunk23 = new ModuleMethod($frame, 41, null, 0);
-        thunk24 = new ModuleMethod($frame, 42, null, 0);
+        setupLabel2Method = new ModuleMethod($frame, 37, null, 0);
+        setupLabel2AltMethod = new ModuleMethod($frame, 38, null, 0);
+        setupVerticalScrollArrange1Method = new ModuleMethod($frame, 39, null, 0);
+        setupVerticalScrollArrange1AltMethod = new ModuleMethod($frame, 40, null, 0);
+        setupButton1Method = new ModuleMethod($frame, 41, null, 0);
+        setupButton1AltMethod = new ModuleMethod($frame, 42, null, 0);
         this.Button1$Click = new ModuleMethod($frame, 43, SYM_BUTTON1_CLICK, 0);
-        thunk25 = new ModuleMethod($frame, 44, null, 0);
-        thunk26 = new ModuleMethod($frame, 45, null, 0);
+        setupButton2Method = new ModuleMethod($frame, 44, null, 0);
+        setupButton2AltMethod = new ModuleMethod($frame, 45, null, 0);
         this.Button2$Click = new ModuleMethod($frame, 46, SYM_BUTTON2_CLICK, 0);
-        thunk27 = new ModuleMethod($frame, 47, null, 0);
-        thunk28 = new ModuleMethod($frame, 48, null, 0);
+        setupButton3Method = new ModuleMethod($frame, 47, null, 0);
+        setupButton3AltMethod = new ModuleMethod($frame, 48, null, 0);
         this.Button3$Click = new ModuleMethod($frame, 49, SYM_BUTTON3_CLICK, 0);
-        thunk29 = new ModuleMethod($frame, 50, null, 0);
-        thunk30 = new ModuleMethod($frame, 51, null, 0);
+        setupButton4Method = new ModuleMethod($frame, 50, null, 0);
+        setupButton4AltMethod = new ModuleMethod($frame, 51, null, 0);
         this.Button4$Click = new ModuleMethod($frame, 52, SYM_BUTTON4_CLICK, 0);
-        thunk31 = new ModuleMethod($frame, 53, null, 0);
-        thunk32 = new ModuleMethod($frame, 54, null, 0);
+        setupButton5Method = new ModuleMethod($frame, 53, null, 0);
+        setupButton5AltMethod = new ModuleMethod($frame, 54, null, 0);
         this.Button5$Click = new ModuleMethod($frame, 55, SYM_BUTTON5_CLICK, 0);
-        thunk33 = new ModuleMethod($frame, 56, null, 0);
-        thunk34 = new ModuleMethod($frame, 57, null, 0);
+        setupButton6Method = new ModuleMethod($frame, 56, null, 0);
+        setupButton6AltMethod = new ModuleMethod($frame, 57, null, 0);
         this.Button6$Click = new ModuleMethod($frame, 58, SYM_BUTTON6_CLICK, 0);
-        thunk35 = new ModuleMethod($frame, 59, null, 0);
-        thunk36 = new ModuleMethod($frame, 60, null, 0);
+        setupButton7Method = new ModuleMethod($frame, 59, null, 0);
+        setupButton7AltMethod = new ModuleMethod($frame, 60, null, 0);
         this.Button7$Click = new ModuleMethod($frame, 61, SYM_BUTTON7_CLICK, 0);
-        thunk37 = new ModuleMethod($frame, 62, null, 0);
-        thunk38 = new ModuleMethod($frame, 63, null, 0);
+        setupButton8Method = new ModuleMethod($frame, 62, null, 0);
+        setupButton8AltMethod = new ModuleMethod($frame, 63, null, 0);
         this.Button8$Click = new ModuleMethod($frame, 64, SYM_BUTTON8_CLICK, 0);
-        thunk39 = new ModuleMethod($frame, 65, null, 0);
-        thunk40 = new ModuleMethod($frame, 66, null, 0);
+        setupButton9Method = new ModuleMethod($frame, 65, null, 0);
+        setupButton9AltMethod = new ModuleMethod($frame, 66, null, 0);
         this.Button9$Click = new ModuleMethod($frame, 67, SYM_BUTTON9_CLICK, 0);
-        thunk41 = new ModuleMethod($frame, 68, null, 0);
-        thunk42 = new ModuleMethod($frame, 69, null, 0);
+        setupButton10Method = new ModuleMethod($frame, 68, null, 0);
+        setupButton10AltMethod = new ModuleMethod($frame, 69, null, 0);
         this.Button10$Click = new ModuleMethod($frame, 70, SYM_BUTTON10_CLICK, 0);
-        thunk43 = new ModuleMethod($frame, 71, null, 0);
-        thunk44 = new ModuleMethod($frame, 72, null, 0);
+        setupButton11Method = new ModuleMethod($frame, 71, null, 0);
+        setupButton11AltMethod = new ModuleMethod($frame, 72, null, 0);
         this.Button11$Click = new ModuleMethod($frame, 73, SYM_BUTTON11_CLICK, 0);
-        thunk45 = new ModuleMethod($frame, 74, null, 0);
-        thunk46 = new ModuleMethod($frame, 75, null, 0);
+        setupButton12Method = new ModuleMethod($frame, 74, null, 0);
+        setupButton12AltMethod = new ModuleMethod($frame, 75, null, 0);
         this.Button12$Click = new ModuleMethod($frame, 76, SYM_BUTTON12_CLICK, 0);
-        thunk47 = new ModuleMethod($frame, 77, null, 0);
-        thunk48 = new ModuleMethod($frame, 78, null, 0);
+        setupButton13Method = new ModuleMethod($frame, 77, null, 0);
+        setupButton13AltMethod = new ModuleMethod($frame, 78, null, 0);
         this.Button13$Click = new ModuleMethod($frame, 79, SYM_BUTTON13_CLICK, 0);
-        thunk49 = new ModuleMethod($frame, 80, null, 0);
-        thunk50 = new ModuleMethod($frame, 81, null, 0);
-        thunk51 = new ModuleMethod($frame, 82, null, 0);
-        thunk52 = new ModuleMethod($frame, 83, null, 0);
-        thunk53 = new ModuleMethod($frame, 84, null, 0);
-        thunk54 = new ModuleMethod($frame, 85, null, 0);
+        setupVerticalScrollArrange2Method = new ModuleMethod($frame, 80, null, 0);
+        setupVerticalScrollArrange2AltMethod = new ModuleMethod($frame, 81, null, 0);
+        setupAdMobBanner1Method = new ModuleMethod($frame, 82, null, 0);
+        setupAdMobBanner1AltMethod = new ModuleMethod($frame, 83, null, 0);
+        setupButton14Method = new ModuleMethod($frame, 84, null, 0);
+        setupButton14AltMethod = new ModuleMethod($frame, 85, null, 0);
         this.Button14$Click = new ModuleMethod($frame, 86, SYM_BUTTON14_CLICK, 0);
-        thunk55 = new ModuleMethod($frame, 87, null, 0);
-        thunk56 = new ModuleMethod($frame, 88, null, 0);
+        setupButton15Method = new ModuleMethod($frame, 87, null, 0);
+        setupButton15AltMethod = new ModuleMethod($frame, 88, null, 0);
         this.Button15$Click = new ModuleMethod($frame, 89, SYM_BUTTON15_CLICK, 0);
-        thunk57 = new ModuleMethod($frame, 90, null, 0);
-        thunk58 = new ModuleMethod($frame, 91, null, 0);
-        thunk59 = new ModuleMethod($frame, 92, null, 0);
-        thunk60 = new ModuleMethod($frame, 93, null, 0);
-        thunk61 = new ModuleMethod($frame, 94, null, 0);
-        thunk62 = new ModuleMethod($frame, 95, null, 0);
+        setupHorizontalArrangement2Method = new ModuleMethod($frame, 90, null, 0);
+        setupHorizontalArrangement2AltMethod = new ModuleMethod($frame, 91, null, 0);
+        setupLabel5Method = new ModuleMethod($frame, 92, null, 0);
+        setupLabel5AltMethod = new ModuleMethod($frame, 93, null, 0);
+        setupRetourMethod = new ModuleMethod($frame, 94, null, 0);
+        setupRetourAltMethod = new ModuleMethod($frame, 95, null, 0);
         this.retour$Click = new ModuleMethod($frame, 96, SYM_RETOUR_CLICK, 0);
-        thunk63 = new ModuleMethod($frame, 97, null, 0);
-        thunk64 = new ModuleMethod($frame, 98, null, 0);
-        thunk65 = new ModuleMethod($frame, 99, null, 0);
-        thunk66 = new ModuleMethod($frame, 100, null, 0);
+        setupLabel6Method = new ModuleMethod($frame, 97, null, 0);
+        setupLabel6AltMethod = new ModuleMethod($frame, 98, null, 0);
+        setupAdMobInterstitial1Method = new ModuleMethod($frame, 99, null, 0);
+        setupAdMobInterstitial1AltMethod = new ModuleMethod($frame, 100, null, 0);
     }
 
     /**
@@ -2303,7 +2306,7 @@ public class talt extends Form implements Runnable {
                 // This entry is consed on after run has finished queueing, so after the reverse
                 // below it is evaluated last. run queues no variables of its own, so in practice
                 // it is the only entry.
-                this.addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                this.addToGlobalVars(SYM_NULL_VALUE, nullValueMethod);
                 Pair varPair;
                 // Reversed so that variables are evaluated in the order addToGlobalVars received
                 // them.
@@ -2330,7 +2333,7 @@ public class talt extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Reversed so thunks are forced in queueing order. Outside REPL mode, run queues
-                // exactly one entry: a Promise wrapping thunk2.
+                // exactly one entry: a Promise wrapping setupFormMethod.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
@@ -2435,7 +2438,7 @@ public class talt extends Form implements Runnable {
      * abc. Every argument must be a symbol, or WrongType is thrown. Names are collected in reverse
      * and restored with reverseInPlace before appending.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2471,7 +2474,7 @@ public class talt extends Form implements Runnable {
     /**
      * Returns null and takes no arguments.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

@@ -53,77 +53,77 @@ import kawa.standard.Scheme;
  * component, handler and event in order: inside the REPL it applies each one at once, otherwise it
  * queues them and $define later turns the queues into live components. The Lit fields are interned
  * symbols, component class names and property values built once in the static block and never
- * reassigned, since they are final. Each lambdaN field is a ModuleMethod that tani$frame runs by
- * its selector.
+ * reassigned, since they are final. Each setup...Method field is a ModuleMethod that tani$frame
+ * runs by its selector.
  */
 public class tani extends Form implements Runnable {
   public static tani tani;
-  static ModuleMethod lambda1 = null;
-  static ModuleMethod lambda10 = null;
-  static ModuleMethod lambda11 = null;
-  static ModuleMethod lambda12 = null;
-  static ModuleMethod lambda13 = null;
-  static ModuleMethod lambda14 = null;
-  static ModuleMethod lambda15 = null;
-  static ModuleMethod lambda16 = null;
-  static ModuleMethod lambda17 = null;
-  static ModuleMethod lambda18 = null;
-  static ModuleMethod lambda19 = null;
-  static ModuleMethod lambda2 = null;
-  static ModuleMethod lambda20 = null;
-  static ModuleMethod lambda21 = null;
-  static ModuleMethod lambda22 = null;
-  static ModuleMethod lambda23 = null;
-  static ModuleMethod lambda24 = null;
-  static ModuleMethod lambda25 = null;
-  static ModuleMethod lambda26 = null;
-  static ModuleMethod lambda27 = null;
-  static ModuleMethod lambda28 = null;
-  static ModuleMethod lambda29 = null;
-  static ModuleMethod lambda3 = null;
-  static ModuleMethod lambda30 = null;
-  static ModuleMethod lambda31 = null;
-  static ModuleMethod lambda32 = null;
-  static ModuleMethod lambda33 = null;
-  static ModuleMethod lambda34 = null;
-  static ModuleMethod lambda35 = null;
-  static ModuleMethod lambda36 = null;
-  static ModuleMethod lambda37 = null;
-  static ModuleMethod lambda38 = null;
-  static ModuleMethod lambda39 = null;
-  static ModuleMethod lambda4 = null;
-  static ModuleMethod lambda40 = null;
-  static ModuleMethod lambda41 = null;
-  static ModuleMethod lambda42 = null;
-  static ModuleMethod lambda43 = null;
-  static ModuleMethod lambda44 = null;
-  static ModuleMethod lambda45 = null;
-  static ModuleMethod lambda46 = null;
-  static ModuleMethod lambda47 = null;
-  static ModuleMethod lambda48 = null;
-  static ModuleMethod lambda49 = null;
-  static ModuleMethod lambda5 = null;
-  static ModuleMethod lambda50 = null;
-  static ModuleMethod lambda51 = null;
-  static ModuleMethod lambda52 = null;
-  static ModuleMethod lambda53 = null;
-  static ModuleMethod lambda54 = null;
-  static ModuleMethod lambda55 = null;
-  static ModuleMethod lambda56 = null;
-  static ModuleMethod lambda57 = null;
-  static ModuleMethod lambda58 = null;
-  static ModuleMethod lambda59 = null;
-  static ModuleMethod lambda6 = null;
-  static ModuleMethod lambda60 = null;
-  static ModuleMethod lambda61 = null;
-  static ModuleMethod lambda62 = null;
-  static ModuleMethod lambda63 = null;
-  static ModuleMethod lambda64 = null;
-  static ModuleMethod lambda65 = null;
-  static ModuleMethod lambda66 = null;
-  static ModuleMethod lambda7 = null;
-  static ModuleMethod lambda8 = null;
-  static ModuleMethod lambda9 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod setupAnnuAltMethod = null;
+  static ModuleMethod setupLabel1Method = null;
+  static ModuleMethod setupLabel1AltMethod = null;
+  static ModuleMethod setupVerticalArrangement2Method = null;
+  static ModuleMethod setupVerticalArrangement2AltMethod = null;
+  static ModuleMethod setupPalieMethod = null;
+  static ModuleMethod setupPalieAltMethod = null;
+  static ModuleMethod setupLabel2Method = null;
+  static ModuleMethod setupLabel2AltMethod = null;
+  static ModuleMethod setupVerticalScrollArrange1Method = null;
+  static ModuleMethod setupFormMethod = null;
+  static ModuleMethod setupVerticalScrollArrange1AltMethod = null;
+  static ModuleMethod setupButton18Method = null;
+  static ModuleMethod setupButton18AltMethod = null;
+  static ModuleMethod setupButton17Method = null;
+  static ModuleMethod setupButton17AltMethod = null;
+  static ModuleMethod setupButton16Method = null;
+  static ModuleMethod setupButton16AltMethod = null;
+  static ModuleMethod setupButton15Method = null;
+  static ModuleMethod setupButton15AltMethod = null;
+  static ModuleMethod setupButton4Method = null;
+  static ModuleMethod setupLabel3Method = null;
+  static ModuleMethod setupButton4AltMethod = null;
+  static ModuleMethod setupButton5Method = null;
+  static ModuleMethod setupButton5AltMethod = null;
+  static ModuleMethod setupButton6Method = null;
+  static ModuleMethod setupButton6AltMethod = null;
+  static ModuleMethod setupButton7Method = null;
+  static ModuleMethod setupButton7AltMethod = null;
+  static ModuleMethod setupButton8Method = null;
+  static ModuleMethod setupButton8AltMethod = null;
+  static ModuleMethod setupButton9Method = null;
+  static ModuleMethod setupLabel3AltMethod = null;
+  static ModuleMethod setupButton9AltMethod = null;
+  static ModuleMethod setupButton10Method = null;
+  static ModuleMethod setupButton10AltMethod = null;
+  static ModuleMethod setupButton11Method = null;
+  static ModuleMethod setupButton11AltMethod = null;
+  static ModuleMethod setupButton12Method = null;
+  static ModuleMethod setupButton12AltMethod = null;
+  static ModuleMethod setupButton13Method = null;
+  static ModuleMethod setupButton13AltMethod = null;
+  static ModuleMethod setupButton14Method = null;
+  static ModuleMethod setupHorizontalArrangement1Method = null;
+  static ModuleMethod setupButton14AltMethod = null;
+  static ModuleMethod setupVerticalScrollArrange2Method = null;
+  static ModuleMethod setupVerticalScrollArrange2AltMethod = null;
+  static ModuleMethod setupAdMobBanner1Method = null;
+  static ModuleMethod setupAdMobBanner1AltMethod = null;
+  static ModuleMethod setupButton19Method = null;
+  static ModuleMethod setupButton19AltMethod = null;
+  static ModuleMethod setupHorizontalArrangement2Method = null;
+  static ModuleMethod setupHorizontalArrangement2AltMethod = null;
+  static ModuleMethod setupLabel6Method = null;
+  static ModuleMethod setupHorizontalArrangement1AltMethod = null;
+  static ModuleMethod setupLabel6AltMethod = null;
+  static ModuleMethod setupRetourMethod = null;
+  static ModuleMethod setupRetourAltMethod = null;
+  static ModuleMethod setupLabel7Method = null;
+  static ModuleMethod setupLabel7AltMethod = null;
+  static ModuleMethod setupAdMobInterstitial1Method = null;
+  static ModuleMethod setupAdMobInterstitial1AltMethod = null;
+  static ModuleMethod setupVerticalArrangement1Method = null;
+  static ModuleMethod setupVerticalArrangement1AltMethod = null;
+  static ModuleMethod setupAnnuMethod = null;
   /**
    * The field numbers do not follow the order of assignment in the static block. Each field is set
    * exactly once there, and the order only matters where one constant is built from another, as
@@ -861,7 +861,7 @@ public class tani extends Form implements Runnable {
       // For the compiled form the property initializer is wrapped in a Promise and queued;
       // $define forces it before any component is created. In the REPL branch above they are
       // set directly.
-      addToFormDoAfterCreation(new Promise(lambda2));
+      addToFormDoAfterCreation(new Promise(setupFormMethod));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -888,12 +888,12 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL: the component is created immediately under its parent, and the result is
       // written to the consumer.
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda3);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, setupLabel3Method);
       Values.writeValues(temp, $result);
     } else {
       // Compiled form: the component is only queued here with its non-REPL initializer, and
       // the queued list is processed after run() has finished registering.
-      addToComponents(Lit0, Lit24, Lit19, lambda4);
+      addToComponents(Lit0, Lit24, Lit19, setupLabel3AltMethod);
     }
 
     // A parent must be registered before any child names it as parent. Horizontal_Arrangement1
@@ -901,18 +901,18 @@ public class tani extends Form implements Runnable {
     // Vertical_Arrangement2 with palie and Label2.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda5);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, setupHorizontalArrangement1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit26, lambda6);
+      addToComponents(Lit0, Lit27, Lit26, setupHorizontalArrangement1AltMethod);
     }
 
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, lambda7);
+      Object temp = runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, setupVerticalArrangement1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit26, Lit30, Lit29, lambda8);
+      addToComponents(Lit26, Lit30, Lit29, setupVerticalArrangement1AltMethod);
     }
 
     annu = null;
@@ -920,10 +920,10 @@ public class tani extends Form implements Runnable {
       // For each clickable component the order is: the component, then the handler bound
       // under its Click symbol, then the event registration. Keep that order so the event is
       // never registered before the component and handler it refers to.
-      Object temp = runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, lambda9);
+      Object temp = runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, setupAnnuMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit29, Lit38, Lit32, lambda10);
+      addToComponents(Lit29, Lit38, Lit32, setupAnnuAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,26 +940,26 @@ public class tani extends Form implements Runnable {
 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit29, Lit49, Lit39, lambda11);
+      Object temp = runtime.addComponentWithinRepl(Lit29, Lit49, Lit39, setupLabel1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit29, Lit52, Lit39, lambda12);
+      addToComponents(Lit29, Lit52, Lit39, setupLabel1AltMethod);
     }
 
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit26, Lit53, Lit54, lambda13);
+      Object temp = runtime.addComponentWithinRepl(Lit26, Lit53, Lit54, setupVerticalArrangement2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit26, Lit55, Lit54, lambda14);
+      addToComponents(Lit26, Lit55, Lit54, setupVerticalArrangement2AltMethod);
     }
 
     palie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda15);
+      Object temp = runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, setupPalieMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit54, Lit59, Lit57, lambda16);
+      addToComponents(Lit54, Lit59, Lit57, setupPalieAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -976,10 +976,10 @@ public class tani extends Form implements Runnable {
 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit54, Lit63, Lit42, lambda17);
+      Object temp = runtime.addComponentWithinRepl(Lit54, Lit63, Lit42, setupLabel2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit54, Lit66, Lit42, lambda18);
+      addToComponents(Lit54, Lit66, Lit42, setupLabel2AltMethod);
     }
 
     // Vertical_Scroll_Arrange1 holds the button list. The buttons are registered 18, 17, 16,
@@ -987,18 +987,18 @@ public class tani extends Form implements Runnable {
     // event.
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit67, Lit44, lambda19);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit67, Lit44, setupVerticalScrollArrange1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit44, lambda20);
+      addToComponents(Lit0, Lit69, Lit44, setupVerticalScrollArrange1AltMethod);
     }
 
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit70, Lit71, lambda21);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit70, Lit71, setupButton18Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit80, Lit71, lambda22);
+      addToComponents(Lit44, Lit80, Lit71, setupButton18AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,10 +1015,10 @@ public class tani extends Form implements Runnable {
 
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, lambda23);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, setupButton17Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit92, Lit88, lambda24);
+      addToComponents(Lit44, Lit92, Lit88, setupButton17AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1035,10 +1035,10 @@ public class tani extends Form implements Runnable {
 
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit94, Lit95, lambda25);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit94, Lit95, setupButton16Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit99, Lit95, lambda26);
+      addToComponents(Lit44, Lit99, Lit95, setupButton16AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1055,10 +1055,10 @@ public class tani extends Form implements Runnable {
 
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, lambda27);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, setupButton15Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit106, Lit102, lambda28);
+      addToComponents(Lit44, Lit106, Lit102, setupButton15AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1075,10 +1075,10 @@ public class tani extends Form implements Runnable {
 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit108, Lit109, lambda29);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit108, Lit109, setupButton4Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit113, Lit109, lambda30);
+      addToComponents(Lit44, Lit113, Lit109, setupButton4AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1095,10 +1095,10 @@ public class tani extends Form implements Runnable {
 
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, lambda31);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, setupButton5Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit120, Lit116, lambda32);
+      addToComponents(Lit44, Lit120, Lit116, setupButton5AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1115,10 +1115,10 @@ public class tani extends Form implements Runnable {
 
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit122, Lit123, lambda33);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit122, Lit123, setupButton6Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit127, Lit123, lambda34);
+      addToComponents(Lit44, Lit127, Lit123, setupButton6AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1135,10 +1135,10 @@ public class tani extends Form implements Runnable {
 
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit129, Lit130, lambda35);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit129, Lit130, setupButton7Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit134, Lit130, lambda36);
+      addToComponents(Lit44, Lit134, Lit130, setupButton7AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1155,10 +1155,10 @@ public class tani extends Form implements Runnable {
 
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit136, Lit137, lambda37);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit136, Lit137, setupButton8Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit141, Lit137, lambda38);
+      addToComponents(Lit44, Lit141, Lit137, setupButton8AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1175,10 +1175,10 @@ public class tani extends Form implements Runnable {
 
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit143, Lit144, lambda39);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit143, Lit144, setupButton9Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit148, Lit144, lambda40);
+      addToComponents(Lit44, Lit148, Lit144, setupButton9AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1195,10 +1195,10 @@ public class tani extends Form implements Runnable {
 
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit150, Lit151, lambda41);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit150, Lit151, setupButton10Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit155, Lit151, lambda42);
+      addToComponents(Lit44, Lit155, Lit151, setupButton10AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1215,10 +1215,10 @@ public class tani extends Form implements Runnable {
 
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit157, Lit158, lambda43);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit157, Lit158, setupButton11Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit162, Lit158, lambda44);
+      addToComponents(Lit44, Lit162, Lit158, setupButton11AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1235,10 +1235,10 @@ public class tani extends Form implements Runnable {
 
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit164, Lit165, lambda45);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit164, Lit165, setupButton12Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit169, Lit165, lambda46);
+      addToComponents(Lit44, Lit169, Lit165, setupButton12AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1255,10 +1255,10 @@ public class tani extends Form implements Runnable {
 
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit171, Lit172, lambda47);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit171, Lit172, setupButton13Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit177, Lit172, lambda48);
+      addToComponents(Lit44, Lit177, Lit172, setupButton13AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1275,10 +1275,10 @@ public class tani extends Form implements Runnable {
 
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit179, Lit180, lambda49);
+      Object temp = runtime.addComponentWithinRepl(Lit44, Lit179, Lit180, setupButton14Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit184, Lit180, lambda50);
+      addToComponents(Lit44, Lit184, Lit180, setupButton14AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1296,26 +1296,26 @@ public class tani extends Form implements Runnable {
     // Second scrolling column, holding AdMob_Banner1 and then Button19.
     Vertical_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit186, Lit46, lambda51);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit186, Lit46, setupVerticalScrollArrange2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit46, lambda52);
+      addToComponents(Lit0, Lit188, Lit46, setupVerticalScrollArrange2AltMethod);
     }
 
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit46, Lit189, Lit15, lambda53);
+      Object temp = runtime.addComponentWithinRepl(Lit46, Lit189, Lit15, setupAdMobBanner1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit46, Lit192, Lit15, lambda54);
+      addToComponents(Lit46, Lit192, Lit15, setupAdMobBanner1AltMethod);
     }
 
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit46, Lit193, Lit194, lambda55);
+      Object temp = runtime.addComponentWithinRepl(Lit46, Lit193, Lit194, setupButton19Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit46, Lit198, Lit194, lambda56);
+      addToComponents(Lit46, Lit198, Lit194, setupButton19AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1334,10 +1334,10 @@ public class tani extends Form implements Runnable {
     // and Label7 in that order.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda57);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, setupHorizontalArrangement2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit203, Lit201, lambda58);
+      addToComponents(Lit0, Lit203, Lit201, setupHorizontalArrangement2AltMethod);
     }
 
     Vertical_Arrangement3 = null;
@@ -1352,18 +1352,18 @@ public class tani extends Form implements Runnable {
 
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, lambda59);
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, setupLabel6Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit209, Lit208, lambda60);
+      addToComponents(Lit205, Lit209, Lit208, setupLabel6AltMethod);
     }
 
     retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit210, Lit211, lambda61);
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit210, Lit211, setupRetourMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit215, Lit211, lambda62);
+      addToComponents(Lit205, Lit215, Lit211, setupRetourAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1380,10 +1380,10 @@ public class tani extends Form implements Runnable {
 
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit218, Lit219, lambda63);
+      Object temp = runtime.addComponentWithinRepl(Lit205, Lit218, Lit219, setupLabel7Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit220, Lit219, lambda64);
+      addToComponents(Lit205, Lit220, Lit219, setupLabel7AltMethod);
     }
 
     Activity_Starter1 = null;
@@ -1398,10 +1398,10 @@ public class tani extends Form implements Runnable {
 
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit223, Lit13, lambda65);
+      Object temp = runtime.addComponentWithinRepl(Lit0, Lit223, Lit13, setupAdMobInterstitial1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit224, Lit13, lambda66);
+      addToComponents(Lit0, Lit224, Lit13, setupAdMobInterstitial1AltMethod);
     }
 
     // This comes after every component, handler and event has been registered, so all of them
@@ -1414,7 +1414,7 @@ public class tani extends Form implements Runnable {
    * Applies the screen-level properties in sequence and returns the result of the last set. Each
    * value is passed with the type symbol that the runtime coerces it to.
    */
-  static Object Screen1Settings() throws Throwable {
+  static Object setupForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "planif", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
@@ -1433,16 +1433,16 @@ public class tani extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
   }
 
-  static Object panelASettings() throws Throwable {
+  static Object setupLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Repeats panelASettings step for step. The two paths give the same result only while they are
+   * Repeats setupLabel3 step for step. The two paths give the same result only while they are
    * kept identical.
    */
-  static Object panelASettingsAlt() throws Throwable {
+  static Object setupLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
   }
@@ -1451,11 +1451,11 @@ public class tani extends Form implements Runnable {
    * Sets only the Width of Horizontal_Arrangement1 (Lit26), to fill its parent (Lit23), the
    * value shared by every component on this screen.
    */
-  static Object panelBSettings() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
   }
 
-  static Object panelBSettingsAlt() throws Throwable {
+  static Object setupHorizontalArrangement1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
   }
 
@@ -1463,15 +1463,15 @@ public class tani extends Form implements Runnable {
    * Sets only the Width of Vertical_Arrangement1 (Lit29). Changing Lit23 changes every component
    * that uses it.
    */
-  static Object panelCSettings() throws Throwable {
+  static Object setupVerticalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
   }
 
-  static Object panelCSettingsAlt() throws Throwable {
+  static Object setupVerticalArrangement1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
   }
 
-  static Object layoutASettings() throws Throwable {
+  static Object setupAnnu() throws Throwable {
     // FontBold, FontSize and Width are set first. The text is set last, and that call's result is
     // returned.
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
@@ -1481,9 +1481,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats layoutASettings step for step. Any change to one must also go into the other.
+   * Repeats setupAnnu step for step. Any change to one must also go into the other.
    */
-  static Object layoutASettingsAlt() throws Throwable {
+  static Object setupAnnuAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
@@ -1508,16 +1508,16 @@ public class tani extends Form implements Runnable {
   /**
    * The Height Lit51 is shared with Label2 (Lit42), so the two tab labels keep matching heights.
    */
-  static Object annuSettings() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Repeats annuSettings step for step.
+   * Repeats setupLabel1 step for step.
    */
-  static Object annuSettingsAlt() throws Throwable {
+  static Object setupLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
@@ -1526,18 +1526,18 @@ public class tani extends Form implements Runnable {
   /**
    * Sets only the Width of Vertical_Arrangement2 (Lit54).
    */
-  static Object panelDSettings() throws Throwable {
+  static Object setupVerticalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
   }
 
-  static Object panelDSettingsAlt() throws Throwable {
+  static Object setupVerticalArrangement2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
   }
 
   /**
-   * This follows the same four steps as layoutASettings but uses Lit58.
+   * This follows the same four steps as setupAnnu but uses Lit58.
    */
-  static Object layoutBSettings() throws Throwable {
+  static Object setupPalie() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
@@ -1545,9 +1545,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats layoutBSettings step for step.
+   * Repeats setupPalie step for step.
    */
-  static Object layoutBSettingsAlt() throws Throwable {
+  static Object setupPalieAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
@@ -1568,10 +1568,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Label2 (Lit42) also receives FontBold and FontSize, which annuSettings does not set on
+   * Label2 (Lit42) also receives FontBold and FontSize, which setupLabel1 does not set on
    * Label1 (Lit39).
    */
-  static Object palieSettings() throws Throwable {
+  static Object setupLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
@@ -1580,9 +1580,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats palieSettings step for step.
+   * Repeats setupLabel2 step for step.
    */
-  static Object palieSettingsAlt() throws Throwable {
+  static Object setupLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
@@ -1594,16 +1594,16 @@ public class tani extends Form implements Runnable {
    * Sets the BackgroundColor, Height and Width of Vertical_Scroll_Arrange1 (Lit44). Its
    * visibility is left to the click handlers.
    */
-  static Object annuIndicatorSettings() throws Throwable {
+  static Object setupVerticalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Repeats annuIndicatorSettings step for step.
+   * Repeats setupVerticalScrollArrange1 step for step.
    */
-  static Object annuIndicatorSettingsAlt() throws Throwable {
+  static Object setupVerticalScrollArrange1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
@@ -1613,7 +1613,7 @@ public class tani extends Form implements Runnable {
    * Lit76 is passed to both Lit75 and Lit77. Changing it moves both properties on
    * Lit71, Lit88 and Lit95 together.
    */
-  static Object layoutCSettings() throws Throwable {
+  static Object setupButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
@@ -1627,9 +1627,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats layoutCSettings step for step.
+   * Repeats setupButton18 step for step.
    */
-  static Object layoutCSettingsAlt() throws Throwable {
+  static Object setupButton18Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
@@ -1652,10 +1652,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * This follows the same property order as layoutCSettings. BackgroundColor, FontSize and TextColor
+   * This follows the same property order as setupButton18. BackgroundColor, FontSize and TextColor
    * come from their own constants, and Height, Width, Shape and TextAlignment from shared ones.
    */
-  static Object layoutDSettings() throws Throwable {
+  static Object setupButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
@@ -1668,9 +1668,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats layoutDSettings step for step.
+   * Repeats setupButton17 step for step.
    */
-  static Object layoutDSettingsAlt() throws Throwable {
+  static Object setupButton17Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
@@ -1695,10 +1695,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * This follows the same property order as layoutCSettings, with Lit96, Lit97 and
+   * This follows the same property order as setupButton18, with Lit96, Lit97 and
    * Lit98.
    */
-  static Object layoutESettings() throws Throwable {
+  static Object setupButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
@@ -1711,9 +1711,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Repeats layoutESettings step for step.
+   * Repeats setupButton16 step for step.
    */
-  static Object layoutESettingsAlt() throws Throwable {
+  static Object setupButton16Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
@@ -1739,11 +1739,11 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Applies nine design properties to the guide button, background colour first and text color last. Each
+   * Applies nine design properties to Button8, background colour first and text color last. Each
    * call coerces its value to the named type before setting it. The result of the last setter is
    * returned.
    */
-  static Object configureGuideButton() throws Throwable {
+  static Object setupButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
@@ -1757,10 +1757,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Writes the same nine properties with the same values as configureGuideButton, so running
+   * Writes the same nine properties with the same values as setupButton8, so running
    * either, or both, leaves the button in the same state.
    */
-  static Object configureGuideButtonAgain() throws Throwable {
+  static Object setupButton8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
@@ -1776,7 +1776,7 @@ public class tani extends Form implements Runnable {
    * Same nine properties as the guide button, with this button's own background colour, font
    * size and text color.
    */
-  static Object configureArabicBookButton() throws Throwable {
+  static Object setupButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
@@ -1789,9 +1789,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configureArabicBookButton.
+   * Identical in effect to setupButton7.
    */
-  static Object configureArabicBookButtonAgain() throws Throwable {
+  static Object setupButton7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
@@ -1885,7 +1885,7 @@ public class tani extends Form implements Runnable {
    * Same nine properties as the other buttons, with this button's own background colour, font
    * size and text color.
    */
-  static Object configureArabicWelcomeButton() throws Throwable {
+  static Object setupButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
@@ -1898,9 +1898,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configureArabicWelcomeButton.
+   * Identical in effect to setupButton6.
    */
-  static Object configureArabicWelcomeButtonAgain() throws Throwable {
+  static Object setupButton6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
@@ -1916,7 +1916,7 @@ public class tani extends Form implements Runnable {
    * Same nine properties as the other buttons, with this button's own background colour, font
    * size and text color.
    */
-  static Object configurePhysicalButton() throws Throwable {
+  static Object setupButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
@@ -1929,9 +1929,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configurePhysicalButton.
+   * Identical in effect to setupButton5.
    */
-  static Object configurePhysicalButtonAgain() throws Throwable {
+  static Object setupButton5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
@@ -1947,7 +1947,7 @@ public class tani extends Form implements Runnable {
    * Same nine properties as the other buttons, with this button's own background colour, font
    * size and text color.
    */
-  static Object configureIslamicButton() throws Throwable {
+  static Object setupButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
@@ -1960,9 +1960,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configureIslamicButton.
+   * Identical in effect to setupButton4.
    */
-  static Object configureIslamicButtonAgain() throws Throwable {
+  static Object setupButton4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
@@ -1978,7 +1978,7 @@ public class tani extends Form implements Runnable {
    * Same nine properties as the other buttons, with this button's own background colour, font
    * size and text color.
    */
-  static Object configureScientificButton() throws Throwable {
+  static Object setupButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
@@ -1991,9 +1991,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configureScientificButton.
+   * Identical in effect to setupButton15.
    */
-  static Object configureScientificButtonAgain() throws Throwable {
+  static Object setupButton15Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
@@ -2010,7 +2010,7 @@ public class tani extends Form implements Runnable {
    * argument follows the value: Lit7 for IntNum and DFloNum values, Lit34 for Boolean.TRUE, and
    * Lit4 for text. The same Lit4 is used for the intent strings in the click handlers.
    */
-  static Object lambda40() throws Throwable {
+  static Object setupButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
@@ -2023,10 +2023,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes, in the same order, as lambda40. A value changed in one of the pair
-   * and not the other leaves Lit144 depending on which of the two ran last.
+   * Performs the same writes, in the same order, as setupButton9. A value changed in one of the
+   * pair and not the other leaves Lit144 depending on which of the two ran last.
    */
-  static Object lambda41() throws Throwable {
+  static Object setupButton9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
@@ -2062,10 +2062,10 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Same nine writes as lambda40, aimed at Lit151 and using Lit152, Lit153 and Lit154 in place
+   * Same nine writes as setupButton9, aimed at Lit151 and using Lit152, Lit153 and Lit154 in place
    * of Lit145, Lit146 and Lit147.
    */
-  static Object lambda42() throws Throwable {
+  static Object setupButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
@@ -2078,9 +2078,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda42, so keep the two in step.
+   * Identical to setupButton10, so keep the two in step.
    */
-  static Object lambda43() throws Throwable {
+  static Object setupButton10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
@@ -2103,7 +2103,7 @@ public class tani extends Form implements Runnable {
   /**
    * Same pattern on Lit158, with Lit159, Lit160 and Lit161 as that component's own values.
    */
-  static Object lambda44() throws Throwable {
+  static Object setupButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
@@ -2116,9 +2116,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda44, so keep the two in step.
+   * Identical to setupButton11, so keep the two in step.
    */
-  static Object lambda45() throws Throwable {
+  static Object setupButton11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
@@ -2141,7 +2141,7 @@ public class tani extends Form implements Runnable {
   /**
    * Same pattern on Lit165, with Lit166, Lit167 and Lit168 as that component's own values.
    */
-  static Object lambda46() throws Throwable {
+  static Object setupButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
@@ -2154,9 +2154,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda46, so keep the two in step.
+   * Identical to setupButton12, so keep the two in step.
    */
-  static Object lambda47() throws Throwable {
+  static Object setupButton12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
@@ -2179,7 +2179,7 @@ public class tani extends Form implements Runnable {
   /**
    * Same pattern on Lit172, with Lit173, Lit174 and Lit176 as that component's own values.
    */
-  static Object lambda48() throws Throwable {
+  static Object setupButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
@@ -2194,9 +2194,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda48, including the Lit175 value for Lit20.
+   * Identical to setupButton13, including the Lit175 value for Lit20.
    */
-  static Object lambda49() throws Throwable {
+  static Object setupButton13Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
@@ -2219,7 +2219,7 @@ public class tani extends Form implements Runnable {
   /**
    * Same pattern on Lit180, with Lit181, Lit182 and Lit183 as that component's own values.
    */
-  static Object lambda50() throws Throwable {
+  static Object setupButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
@@ -2232,9 +2232,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda50, so keep the two in step.
+   * Identical to setupButton14, so keep the two in step.
    */
-  static Object lambda51() throws Throwable {
+  static Object setupButton14Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
@@ -2264,7 +2264,7 @@ public class tani extends Form implements Runnable {
    * Layout defaults for Vertical_Scroll_Arrange2 (Lit46). Visible is set to false last, after the
    * size and colour.
    */
-  static Object setUpPageLayout() throws Throwable {
+  static Object setupVerticalScrollArrange2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
@@ -2272,24 +2272,25 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as setUpPageLayout. Keep the two in step if either one changes.
+   * Sets the same properties as setupVerticalScrollArrange2. Keep the two in step if either one
+   * changes.
    */
-  static Object setUpPageLayoutCopy() throws Throwable {
+  static Object setupVerticalScrollArrange2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
   }
 
-  static Object setUpBannerAd() throws Throwable {
+  static Object setupAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
   }
 
   /**
-   * Sets the same properties as setUpBannerAd. Keep the two in step.
+   * Sets the same properties as setupAdMobBanner1. Keep the two in step.
    */
-  static Object setUpBannerAdCopy() throws Throwable {
+  static Object setupAdMobBanner1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
   }
@@ -2297,7 +2298,7 @@ public class tani extends Form implements Runnable {
   /**
    * The calls run in order, so a later setter overrides any earlier effect on the same property.
    */
-  static Object setUpMaterialsLabel() throws Throwable {
+  static Object setupButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
@@ -2308,9 +2309,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as setUpMaterialsLabel. Keep the two in step.
+   * Sets the same properties as setupButton19. Keep the two in step.
    */
-  static Object setUpMaterialsLabelCopy() throws Throwable {
+  static Object setupButton19Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
@@ -2332,33 +2333,33 @@ public class tani extends Form implements Runnable {
     return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
   }
 
-  static Object setUpSpacerA() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Sets the same properties as setUpSpacerA.
+   * Sets the same properties as setupHorizontalArrangement2.
    */
-  static Object setUpSpacerACopy() throws Throwable {
+  static Object setupHorizontalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
   }
 
-  static Object setUpSpacerB() throws Throwable {
+  static Object setupLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Sets the same properties as setUpSpacerB.
+   * Sets the same properties as setupLabel6.
    */
-  static Object setUpSpacerBCopy() throws Throwable {
+  static Object setupLabel6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
   }
 
-  static Object setUpBackButton() throws Throwable {
+  static Object setupRetour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
@@ -2369,9 +2370,9 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as setUpBackButton. Keep the two in step.
+   * Sets the same properties as setupRetour. Keep the two in step.
    */
-  static Object setUpBackButtonCopy() throws Throwable {
+  static Object setupRetourAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
@@ -2390,28 +2391,28 @@ public class tani extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit216, "open another screen");
   }
 
-  static Object setUpSpacerC() throws Throwable {
+  static Object setupLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
   }
 
   /**
-   * Sets the same properties as setUpSpacerC.
+   * Sets the same properties as setupLabel7.
    */
-  static Object setUpSpacerCCopy() throws Throwable {
+  static Object setupLabel7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
   }
 
-  static Object setUpInterstitialAd() throws Throwable {
+  static Object setupAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
   }
 
   /**
-   * Sets the same properties as setUpInterstitialAd.
+   * Sets the same properties as setupAdMobInterstitial1.
    */
-  static Object setUpInterstitialAdCopy() throws Throwable {
+  static Object setupAdMobInterstitial1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
   }
@@ -2571,7 +2572,7 @@ public class tani extends Form implements Runnable {
       try {
         // The global is added last and then reversed, so it is evaluated after any globals
         // queued earlier.
-        addToGlobalVars(Lit2, lambda1);
+        addToGlobalVars(Lit2, nullValueMethod);
         Object globalsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalsLeft != LList.Empty) {
           Pair arg02;
@@ -2730,7 +2731,7 @@ public class tani extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2761,96 +2762,96 @@ public class tani extends Form implements Runnable {
     // The second argument is the selector the frame uses to pick which body to run. Each method
     // here has a different selector, so renumbering one sends its calls to another body.
     ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-    // This location is kept as a property of the procedure only; it does not affect how lambda1
-    // runs.
+    // This location is kept as a property of the procedure only; it does not affect how
+    // nullValueMethod runs.
     moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-    lambda1 = moduleMethod;
+    nullValueMethod = moduleMethod;
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    lambda2 = new ModuleMethod($frame, 17, null, 0);
+    setupFormMethod = new ModuleMethod($frame, 17, null, 0);
     this.tani$Initialize = new ModuleMethod($frame, 18, Lit16, 0);
-    lambda3 = new ModuleMethod($frame, 19, null, 0);
-    lambda4 = new ModuleMethod($frame, 20, null, 0);
-    lambda5 = new ModuleMethod($frame, 21, null, 0);
-    lambda6 = new ModuleMethod($frame, 22, null, 0);
-    lambda7 = new ModuleMethod($frame, 23, null, 0);
-    lambda8 = new ModuleMethod($frame, 24, null, 0);
-    lambda9 = new ModuleMethod($frame, 25, null, 0);
-    lambda10 = new ModuleMethod($frame, 26, null, 0);
+    setupLabel3Method = new ModuleMethod($frame, 19, null, 0);
+    setupLabel3AltMethod = new ModuleMethod($frame, 20, null, 0);
+    setupHorizontalArrangement1Method = new ModuleMethod($frame, 21, null, 0);
+    setupHorizontalArrangement1AltMethod = new ModuleMethod($frame, 22, null, 0);
+    setupVerticalArrangement1Method = new ModuleMethod($frame, 23, null, 0);
+    setupVerticalArrangement1AltMethod = new ModuleMethod($frame, 24, null, 0);
+    setupAnnuMethod = new ModuleMethod($frame, 25, null, 0);
+    setupAnnuAltMethod = new ModuleMethod($frame, 26, null, 0);
     this.annu$Click = new ModuleMethod($frame, 27, Lit47, 0);
-    lambda11 = new ModuleMethod($frame, 28, null, 0);
-    lambda12 = new ModuleMethod($frame, 29, null, 0);
-    lambda13 = new ModuleMethod($frame, 30, null, 0);
-    lambda14 = new ModuleMethod($frame, 31, null, 0);
-    lambda15 = new ModuleMethod($frame, 32, null, 0);
-    lambda16 = new ModuleMethod($frame, 33, null, 0);
+    setupLabel1Method = new ModuleMethod($frame, 28, null, 0);
+    setupLabel1AltMethod = new ModuleMethod($frame, 29, null, 0);
+    setupVerticalArrangement2Method = new ModuleMethod($frame, 30, null, 0);
+    setupVerticalArrangement2AltMethod = new ModuleMethod($frame, 31, null, 0);
+    setupPalieMethod = new ModuleMethod($frame, 32, null, 0);
+    setupPalieAltMethod = new ModuleMethod($frame, 33, null, 0);
     this.palie$Click = new ModuleMethod($frame, 34, Lit62, 0);
-    lambda17 = new ModuleMethod($frame, 35, null, 0);
-    lambda18 = new ModuleMethod($frame, 36, null, 0);
-    lambda19 = new ModuleMethod($frame, 37, null, 0);
-    lambda20 = new ModuleMethod($frame, 38, null, 0);
-    lambda21 = new ModuleMethod($frame, 39, null, 0);
-    lambda22 = new ModuleMethod($frame, 40, null, 0);
+    setupLabel2Method = new ModuleMethod($frame, 35, null, 0);
+    setupLabel2AltMethod = new ModuleMethod($frame, 36, null, 0);
+    setupVerticalScrollArrange1Method = new ModuleMethod($frame, 37, null, 0);
+    setupVerticalScrollArrange1AltMethod = new ModuleMethod($frame, 38, null, 0);
+    setupButton18Method = new ModuleMethod($frame, 39, null, 0);
+    setupButton18AltMethod = new ModuleMethod($frame, 40, null, 0);
     this.Button18$Click = new ModuleMethod($frame, 41, Lit86, 0);
-    lambda23 = new ModuleMethod($frame, 42, null, 0);
-    lambda24 = new ModuleMethod($frame, 43, null, 0);
+    setupButton17Method = new ModuleMethod($frame, 42, null, 0);
+    setupButton17AltMethod = new ModuleMethod($frame, 43, null, 0);
     this.Button17$Click = new ModuleMethod($frame, 44, Lit93, 0);
-    lambda25 = new ModuleMethod($frame, 45, null, 0);
-    lambda26 = new ModuleMethod($frame, 46, null, 0);
+    setupButton16Method = new ModuleMethod($frame, 45, null, 0);
+    setupButton16AltMethod = new ModuleMethod($frame, 46, null, 0);
     this.Button16$Click = new ModuleMethod($frame, 47, Lit100, 0);
-    lambda27 = new ModuleMethod($frame, 48, null, 0);
-    lambda28 = new ModuleMethod($frame, 49, null, 0);
+    setupButton15Method = new ModuleMethod($frame, 48, null, 0);
+    setupButton15AltMethod = new ModuleMethod($frame, 49, null, 0);
     this.Button15$Click = new ModuleMethod($frame, 50, Lit107, 0);
-    lambda29 = new ModuleMethod($frame, 51, null, 0);
-    lambda30 = new ModuleMethod($frame, 52, null, 0);
+    setupButton4Method = new ModuleMethod($frame, 51, null, 0);
+    setupButton4AltMethod = new ModuleMethod($frame, 52, null, 0);
     this.Button4$Click = new ModuleMethod($frame, 53, Lit114, 0);
-    lambda31 = new ModuleMethod($frame, 54, null, 0);
-    lambda32 = new ModuleMethod($frame, 55, null, 0);
+    setupButton5Method = new ModuleMethod($frame, 54, null, 0);
+    setupButton5AltMethod = new ModuleMethod($frame, 55, null, 0);
     this.Button5$Click = new ModuleMethod($frame, 56, Lit121, 0);
-    lambda33 = new ModuleMethod($frame, 57, null, 0);
-    lambda34 = new ModuleMethod($frame, 58, null, 0);
+    setupButton6Method = new ModuleMethod($frame, 57, null, 0);
+    setupButton6AltMethod = new ModuleMethod($frame, 58, null, 0);
     this.Button6$Click = new ModuleMethod($frame, 59, Lit128, 0);
-    lambda35 = new ModuleMethod($frame, 60, null, 0);
-    lambda36 = new ModuleMethod($frame, 61, null, 0);
+    setupButton7Method = new ModuleMethod($frame, 60, null, 0);
+    setupButton7AltMethod = new ModuleMethod($frame, 61, null, 0);
     this.Button7$Click = new ModuleMethod($frame, 62, Lit135, 0);
-    lambda37 = new ModuleMethod($frame, 63, null, 0);
-    lambda38 = new ModuleMethod($frame, 64, null, 0);
+    setupButton8Method = new ModuleMethod($frame, 63, null, 0);
+    setupButton8AltMethod = new ModuleMethod($frame, 64, null, 0);
     this.Button8$Click = new ModuleMethod($frame, 65, Lit142, 0);
-    lambda39 = new ModuleMethod($frame, 66, null, 0);
-    lambda40 = new ModuleMethod($frame, 67, null, 0);
+    setupButton9Method = new ModuleMethod($frame, 66, null, 0);
+    setupButton9AltMethod = new ModuleMethod($frame, 67, null, 0);
     this.Button9$Click = new ModuleMethod($frame, 68, Lit149, 0);
-    lambda41 = new ModuleMethod($frame, 69, null, 0);
-    lambda42 = new ModuleMethod($frame, 70, null, 0);
+    setupButton10Method = new ModuleMethod($frame, 69, null, 0);
+    setupButton10AltMethod = new ModuleMethod($frame, 70, null, 0);
     this.Button10$Click = new ModuleMethod($frame, 71, Lit156, 0);
-    lambda43 = new ModuleMethod($frame, 72, null, 0);
-    lambda44 = new ModuleMethod($frame, 73, null, 0);
+    setupButton11Method = new ModuleMethod($frame, 72, null, 0);
+    setupButton11AltMethod = new ModuleMethod($frame, 73, null, 0);
     this.Button11$Click = new ModuleMethod($frame, 74, Lit163, 0);
-    lambda45 = new ModuleMethod($frame, 75, null, 0);
-    lambda46 = new ModuleMethod($frame, 76, null, 0);
+    setupButton12Method = new ModuleMethod($frame, 75, null, 0);
+    setupButton12AltMethod = new ModuleMethod($frame, 76, null, 0);
     this.Button12$Click = new ModuleMethod($frame, 77, Lit170, 0);
-    lambda47 = new ModuleMethod($frame, 78, null, 0);
-    lambda48 = new ModuleMethod($frame, 79, null, 0);
+    setupButton13Method = new ModuleMethod($frame, 78, null, 0);
+    setupButton13AltMethod = new ModuleMethod($frame, 79, null, 0);
     this.Button13$Click = new ModuleMethod($frame, 80, Lit178, 0);
-    lambda49 = new ModuleMethod($frame, 81, null, 0);
-    lambda50 = new ModuleMethod($frame, 82, null, 0);
+    setupButton14Method = new ModuleMethod($frame, 81, null, 0);
+    setupButton14AltMethod = new ModuleMethod($frame, 82, null, 0);
     this.Button14$Click = new ModuleMethod($frame, 83, Lit185, 0);
-    lambda51 = new ModuleMethod($frame, 84, null, 0);
-    lambda52 = new ModuleMethod($frame, 85, null, 0);
-    lambda53 = new ModuleMethod($frame, 86, null, 0);
-    lambda54 = new ModuleMethod($frame, 87, null, 0);
-    lambda55 = new ModuleMethod($frame, 88, null, 0);
-    lambda56 = new ModuleMethod($frame, 89, null, 0);
+    setupVerticalScrollArrange2Method = new ModuleMethod($frame, 84, null, 0);
+    setupVerticalScrollArrange2AltMethod = new ModuleMethod($frame, 85, null, 0);
+    setupAdMobBanner1Method = new ModuleMethod($frame, 86, null, 0);
+    setupAdMobBanner1AltMethod = new ModuleMethod($frame, 87, null, 0);
+    setupButton19Method = new ModuleMethod($frame, 88, null, 0);
+    setupButton19AltMethod = new ModuleMethod($frame, 89, null, 0);
     this.Button19$Click = new ModuleMethod($frame, 90, Lit199, 0);
-    lambda57 = new ModuleMethod($frame, 91, null, 0);
-    lambda58 = new ModuleMethod($frame, 92, null, 0);
-    lambda59 = new ModuleMethod($frame, 93, null, 0);
-    lambda60 = new ModuleMethod($frame, 94, null, 0);
-    lambda61 = new ModuleMethod($frame, 95, null, 0);
-    lambda62 = new ModuleMethod($frame, 96, null, 0);
+    setupHorizontalArrangement2Method = new ModuleMethod($frame, 91, null, 0);
+    setupHorizontalArrangement2AltMethod = new ModuleMethod($frame, 92, null, 0);
+    setupLabel6Method = new ModuleMethod($frame, 93, null, 0);
+    setupLabel6AltMethod = new ModuleMethod($frame, 94, null, 0);
+    setupRetourMethod = new ModuleMethod($frame, 95, null, 0);
+    setupRetourAltMethod = new ModuleMethod($frame, 96, null, 0);
     this.retour$Click = new ModuleMethod($frame, 97, Lit217, 0);
-    lambda63 = new ModuleMethod($frame, 98, null, 0);
-    lambda64 = new ModuleMethod($frame, 99, null, 0);
-    lambda65 = new ModuleMethod($frame, 100, null, 0);
-    lambda66 = new ModuleMethod($frame, 101, null, 0);
+    setupLabel7Method = new ModuleMethod($frame, 98, null, 0);
+    setupLabel7AltMethod = new ModuleMethod($frame, 99, null, 0);
+    setupAdMobInterstitial1Method = new ModuleMethod($frame, 100, null, 0);
+    setupAdMobInterstitial1AltMethod = new ModuleMethod($frame, 101, null, 0);
   }
 
   /**
