@@ -49,12 +49,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Form for the screen named "tani", as also given by Lit0. run(CallContext) declares every
+ * Form for the screen named "tani", as also given by formSymbol. run(CallContext) declares every
  * component, handler and event in order: inside the REPL it applies each one at once, otherwise it
- * queues them and $define later turns the queues into live components. The Lit fields are interned
- * symbols, component class names and property values built once in the static block and never
- * reassigned, since they are final. Each setup...Method field is a ModuleMethod that tani$frame
- * runs by its selector.
+ * queues them and $define later turns the queues into live components. The static final fields are
+ * interned symbols, component class names and property values built once in the static block and
+ * never reassigned, since they are final. Each setup...Method field is a ModuleMethod that
+ * tani$frame runs by its selector.
  */
 public class tani extends Form implements Runnable {
   public static tani tani;
@@ -125,247 +125,246 @@ public class tani extends Form implements Runnable {
   static ModuleMethod setupVerticalArrangement1AltMethod = null;
   static ModuleMethod setupAnnuMethod = null;
   /**
-   * The field numbers do not follow the order of assignment in the static block. Each field is set
-   * exactly once there, and the order only matters where one constant is built from another, as
-   * with Lit4 and Lit216.
+   * Each field is set exactly once in the static block, and the order of assignment only matters
+   * where one constant is built from another, as with textTypeSymbol and retourClickPosition.
    */
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final FString Lit224;
-  static final FString Lit223;
-  static final FString Lit222;
-  static final FString Lit221;
-  static final FString Lit220;
-  static final SimpleSymbol Lit219;
-  static final FString Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit216;
-  static final FString Lit215;
-  static final IntNum Lit214;
-  static final DFloNum Lit213;
-  static final IntNum Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final SimpleSymbol Lit201;
-  static final FString Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final IntNum Lit197;
-  static final DFloNum Lit196;
-  static final IntNum Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final FString Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final DFloNum Lit182;
-  static final IntNum Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final IntNum Lit176;
-  static final IntNum Lit175;
-  static final DFloNum Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final DFloNum Lit167;
-  static final IntNum Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final DFloNum Lit160;
-  static final IntNum Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final DFloNum Lit153;
-  static final IntNum Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final IntNum Lit147;
-  static final DFloNum Lit146;
-  static final IntNum Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final IntNum Lit139;
-  static final IntNum Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final IntNum Lit133;
-  static final DFloNum Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final DFloNum Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final DFloNum Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final DFloNum Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final IntNum Lit105;
-  static final DFloNum Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final DFloNum Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final DFloNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final DFloNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final DFloNum Lit65;
-  static final IntNum Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final FString Lit59;
-  static final DFloNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final IntNum Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final DFloNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final FString Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final FString Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString adMobInterstitial1AltTypeName;
+  static final FString adMobInterstitial1TypeName;
+  static final FString activityStarter1AltTypeName;
+  static final FString activityStarter1TypeName;
+  static final FString label7AltTypeName;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7TypeName;
+  static final SimpleSymbol retourClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition retourClickPosition;
+  static final FString retourAltTypeName;
+  static final IntNum retourWidthValue;
+  static final DFloNum retourFontSizeValue;
+  static final IntNum retourBackgroundValue;
+  static final SimpleSymbol retourSymbol;
+  static final FString retourTypeName;
+  static final FString label6AltTypeName;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6TypeName;
+  static final FString verticalArrangement3AltTypeName;
+  static final SimpleSymbol verticalArrangement3Symbol;
+  static final FString verticalArrangement3TypeName;
+  static final FString horizontalArrangement2AltTypeName;
+  static final IntNum horizontalArrangement2BackgroundValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2TypeName;
+  static final SimpleSymbol button19ClickSymbol;
+  static final FString button19AltTypeName;
+  static final IntNum button19TextColorValue;
+  static final DFloNum button19FontSizeValue;
+  static final IntNum button19BackgroundValue;
+  static final SimpleSymbol button19Symbol;
+  static final FString button19TypeName;
+  static final FString adMobBanner1AltTypeName;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBanner1TypeName;
+  static final FString verticalScrollArrange2AltTypeName;
+  static final IntNum verticalScrollArrange2BackgroundValue;
+  static final FString verticalScrollArrange2TypeName;
+  static final SimpleSymbol button14ClickSymbol;
+  static final FString button14AltTypeName;
+  static final IntNum button14TextColorValue;
+  static final DFloNum button14FontSizeValue;
+  static final IntNum button14BackgroundValue;
+  static final SimpleSymbol button14Symbol;
+  static final FString button14TypeName;
+  static final SimpleSymbol button13ClickSymbol;
+  static final FString button13AltTypeName;
+  static final IntNum button13TextColorValue;
+  static final IntNum fiftyValue;
+  static final DFloNum button13FontSizeValue;
+  static final IntNum button13BackgroundValue;
+  static final SimpleSymbol button13Symbol;
+  static final FString button13TypeName;
+  static final SimpleSymbol button12ClickSymbol;
+  static final FString button12AltTypeName;
+  static final IntNum button12TextColorValue;
+  static final DFloNum button12FontSizeValue;
+  static final IntNum button12BackgroundValue;
+  static final SimpleSymbol button12Symbol;
+  static final FString button12TypeName;
+  static final SimpleSymbol button11ClickSymbol;
+  static final FString button11AltTypeName;
+  static final IntNum button11TextColorValue;
+  static final DFloNum button11FontSizeValue;
+  static final IntNum button11BackgroundValue;
+  static final SimpleSymbol button11Symbol;
+  static final FString button11TypeName;
+  static final SimpleSymbol button10ClickSymbol;
+  static final FString button10AltTypeName;
+  static final IntNum button10TextColorValue;
+  static final DFloNum button10FontSizeValue;
+  static final IntNum button10BackgroundValue;
+  static final SimpleSymbol button10Symbol;
+  static final FString button10TypeName;
+  static final SimpleSymbol button9ClickSymbol;
+  static final FString button9AltTypeName;
+  static final IntNum button9TextColorValue;
+  static final DFloNum button9FontSizeValue;
+  static final IntNum button9BackgroundValue;
+  static final SimpleSymbol button9Symbol;
+  static final FString button9TypeName;
+  static final SimpleSymbol button8ClickSymbol;
+  static final FString button8AltTypeName;
+  static final IntNum button8TextColorValue;
+  static final IntNum button8FontSizeValue;
+  static final IntNum button8BackgroundValue;
+  static final SimpleSymbol button8Symbol;
+  static final FString button8TypeName;
+  static final SimpleSymbol button7ClickSymbol;
+  static final FString button7AltTypeName;
+  static final IntNum button7TextColorValue;
+  static final DFloNum button7FontSizeValue;
+  static final IntNum button7BackgroundValue;
+  static final SimpleSymbol button7Symbol;
+  static final FString button7TypeName;
+  static final SimpleSymbol button6ClickSymbol;
+  static final FString button6AltTypeName;
+  static final IntNum button6TextColorValue;
+  static final DFloNum button6FontSizeValue;
+  static final IntNum button6BackgroundValue;
+  static final SimpleSymbol button6Symbol;
+  static final FString button6TypeName;
+  static final SimpleSymbol button5ClickSymbol;
+  static final FString button5AltTypeName;
+  static final IntNum button5TextColorValue;
+  static final DFloNum button5FontSizeValue;
+  static final IntNum button5BackgroundValue;
+  static final SimpleSymbol button5Symbol;
+  static final FString button5TypeName;
+  static final SimpleSymbol button4ClickSymbol;
+  static final FString button4AltTypeName;
+  static final IntNum button4TextColorValue;
+  static final DFloNum button4FontSizeValue;
+  static final IntNum button4BackgroundValue;
+  static final SimpleSymbol button4Symbol;
+  static final FString button4TypeName;
+  static final SimpleSymbol button15ClickSymbol;
+  static final FString button15AltTypeName;
+  static final IntNum button15TextColorValue;
+  static final DFloNum button15FontSizeValue;
+  static final IntNum button15BackgroundValue;
+  static final SimpleSymbol button15Symbol;
+  static final FString button15TypeName;
+  static final SimpleSymbol button16ClickSymbol;
+  static final FString button16AltTypeName;
+  static final IntNum button16TextColorValue;
+  static final DFloNum button16FontSizeValue;
+  static final IntNum button16BackgroundValue;
+  static final SimpleSymbol button16Symbol;
+  static final FString button16TypeName;
+  static final SimpleSymbol button17ClickSymbol;
+  static final FString button17AltTypeName;
+  static final IntNum button17TextColorValue;
+  static final DFloNum button17FontSizeValue;
+  static final IntNum button17BackgroundValue;
+  static final SimpleSymbol button17Symbol;
+  static final FString button17TypeName;
+  static final SimpleSymbol button18ClickSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol dataTypeSymbol;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString button18AltTypeName;
+  static final IntNum button18TextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum twoValue;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum sixtyValue;
+  static final DFloNum button18FontSizeValue;
+  static final IntNum button18BackgroundValue;
+  static final SimpleSymbol button18Symbol;
+  static final FString button18TypeName;
+  static final FString verticalScrollArrange1AltTypeName;
+  static final IntNum verticalScrollArrange1BackgroundValue;
+  static final FString verticalScrollArrange1TypeName;
+  static final FString label2AltTypeName;
+  static final DFloNum label2FontSizeValue;
+  static final IntNum label2BackgroundValue;
+  static final FString label2TypeName;
+  static final SimpleSymbol palieClickSymbol;
+  static final IntNum label1PalieBackgroundValue;
+  static final IntNum label2PalieBackgroundValue;
+  static final FString palieAltTypeName;
+  static final DFloNum palieFontSizeValue;
+  static final SimpleSymbol palieSymbol;
+  static final FString palieTypeName;
+  static final FString verticalArrangement2AltTypeName;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangement2TypeName;
+  static final FString label1AltTypeName;
+  static final IntNum eightValue;
+  static final IntNum label1BackgroundValue;
+  static final FString label1TypeName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol annuClickSymbol;
+  static final SimpleSymbol verticalScrollArrange2Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
+  static final IntNum label2AnnuBackgroundValue;
+  static final SimpleSymbol label2Symbol;
+  static final IntNum label1AnnuBackgroundValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString annuAltTypeName;
+  static final SimpleSymbol textPropertySymbol;
+  static final DFloNum annuFontSizeValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol annuSymbol;
+  static final FString annuTypeName;
+  static final FString verticalArrangement1AltTypeName;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1TypeName;
+  static final FString horizontalArrangement1AltTypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeName;
+  static final FString label3AltTypeName;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum oneValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3TypeName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol formInitializeSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
 
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
@@ -457,355 +456,274 @@ public class tani extends Form implements Runnable {
       // readResolve returns the symbol instance Kawa keeps for that name. Each field therefore
       // holds the shared symbol rather than a private copy, so symbols with the same name compare
       // by identity.
-      Lit236 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Lit224 and Lit223 hold equal text but are two distinct FString objects. The same holds for
-      // the other repeated class-name strings, so comparing them by identity would not match.
-      Lit224 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit223 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit222 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit221 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit219 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.Label");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // adMobInterstitial1AltTypeName and adMobInterstitial1TypeName hold equal text but are two
+      // distinct FString objects. The same holds for the other repeated class-name strings, so
+      // comparing them by identity would not match.
+      adMobInterstitial1AltTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      activityStarter1AltTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      label7AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Event handler symbols follow the pattern component name, "$", event name, for example
       // "retour$Click" for the Click event of "retour". Renaming a component without renaming its
       // matching "$Click" symbol would break that pattern.
-      Lit217 = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
-      // Lit4 must be assigned before Lit216 on the next line, because building the pair reads it.
-      // If this assignment moved below that line, the pair would be built around null. That
-      // dependency is why Lit4 is declared next to Lit216 and Lit217 rather than in numeric order.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Lit216 is a one-element list holding the symbol text. It carries a source path and an
-      // encoded position alongside the list itself. The path and position are plain data and are
-      // not opened or checked here.
-      Lit216 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1537126678800_0.6026584851072807-0/youngandroidproject/../src/com/almerex/planif/tani.yail", 2367566);
-      Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit214 = IntNum.make(100);
-      Lit213 = DFloNum.make(18);
-      // Each color constant gets a fresh array, so later arrays never share state with earlier
-      // ones. Only index 0 is set; index 1 keeps Java's default of zero.
-      int[] argb = new int[2];
-      argb[0] = -769226;
+      retourClickSymbol = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
+      // textTypeSymbol must be assigned before retourClickPosition on the next line, because
+      // building the pair reads it. If this assignment moved below that line, the pair would be
+      // built around null. That dependency is why textTypeSymbol is declared next to
+      // retourClickPosition and retourClickSymbol.
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // retourClickPosition is a one-element list holding the symbol text. It carries a source path
+      // and an encoded position alongside the list itself. The path and position are plain data and
+      // are not opened or checked here.
+      retourClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537126678800_0.6026584851072807-0/youngandroidproject/../src/com/almerex/planif/tani.yail", 2367566);
+      retourAltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      retourWidthValue = IntNum.make(100);
+      retourFontSizeValue = DFloNum.make(18);
       // The two-word array is read as a two's-complement value with the words low first. A zero
       // high word makes the result non-negative: a low word of -1 gives 4294967295 (0xFFFFFFFF),
       // not -1. Building it with IntNum.make(int) would give a negative number instead, so the two
       // forms are not interchangeable.
-      Lit212 = IntNum.make(argb);
-      Lit211 = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit205 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] argb2 = new int[2];
-      argb2[0] = -16537100;
-      Lit202 = IntNum.make(argb2);
-      Lit201 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb3 = new int[2];
-      argb3[0] = -1;
-      Lit197 = IntNum.make(argb3);
-      Lit196 = DFloNum.make(20);
-      int[] argb4 = new int[2];
-      argb4[0] = -11969070;
-      Lit195 = IntNum.make(argb4);
-      Lit194 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit192 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit188 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] argb5 = new int[2];
-      argb5[0] = -3285959;
-      Lit187 = IntNum.make(argb5);
-      Lit186 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb6 = new int[2];
-      argb6[0] = -1;
-      Lit183 = IntNum.make(argb6);
-      Lit182 = DFloNum.make(20);
-      int[] argb7 = new int[2];
-      argb7[0] = -11969070;
-      Lit181 = IntNum.make(argb7);
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb8 = new int[2];
-      argb8[0] = -986896;
-      Lit176 = IntNum.make(argb8);
-      // The value 50 stands apart from the Lit214 value of 100 and the Lit74 value of 60 used
-      // elsewhere. The constants are kept per component rather than shared.
-      Lit175 = IntNum.make(50);
-      Lit174 = DFloNum.make(20);
-      int[] argb9 = new int[2];
-      argb9[0] = -14575885;
-      Lit173 = IntNum.make(argb9);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb10 = new int[2];
-      argb10[0] = -1;
-      Lit168 = IntNum.make(argb10);
-      Lit167 = DFloNum.make(20);
-      int[] argb11 = new int[2];
-      argb11[0] = -11969070;
-      Lit166 = IntNum.make(argb11);
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb12 = new int[2];
-      argb12[0] = -986896;
-      Lit161 = IntNum.make(argb12);
-      Lit160 = DFloNum.make(20);
-      int[] argb13 = new int[2];
-      argb13[0] = -14575885;
-      Lit159 = IntNum.make(argb13);
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb14 = new int[2];
-      argb14[0] = -1;
-      Lit154 = IntNum.make(argb14);
-      Lit153 = DFloNum.make(20);
-      int[] argb15 = new int[2];
-      argb15[0] = -11969070;
-      Lit152 = IntNum.make(argb15);
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb16 = new int[2];
-      argb16[0] = -986896;
-      Lit147 = IntNum.make(argb16);
-      Lit146 = DFloNum.make(20);
-      int[] argb17 = new int[2];
-      argb17[0] = -14575885;
-      Lit145 = IntNum.make(argb17);
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb18 = new int[2];
-      argb18[0] = -1;
-      Lit140 = IntNum.make(argb18);
+      retourBackgroundValue = IntNum.make(new int[]{-769226, 0});
+      retourSymbol = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
+      retourTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label6AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3AltTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      verticalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2AltTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2BackgroundValue = IntNum.make(new int[]{-16537100, 0});
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+      button19AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button19TextColorValue = IntNum.make(new int[]{-1, 0});
+      button19FontSizeValue = DFloNum.make(20);
+      button19BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+      button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      adMobBanner1AltTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      verticalScrollArrange2AltTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange2BackgroundValue = IntNum.make(new int[]{-3285959, 0});
+      verticalScrollArrange2TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      button14AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button14TextColorValue = IntNum.make(new int[]{-1, 0});
+      button14FontSizeValue = DFloNum.make(20);
+      button14BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      button13AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button13TextColorValue = IntNum.make(new int[]{-986896, 0});
+      // The Height of Button13 and retour; the other list buttons take sixtyValue.
+      fiftyValue = IntNum.make(50);
+      button13FontSizeValue = DFloNum.make(20);
+      button13BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      button12AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button12TextColorValue = IntNum.make(new int[]{-1, 0});
+      button12FontSizeValue = DFloNum.make(20);
+      button12BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      button11AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button11TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button11FontSizeValue = DFloNum.make(20);
+      button11BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      button10AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button10TextColorValue = IntNum.make(new int[]{-1, 0});
+      button10FontSizeValue = DFloNum.make(20);
+      button10BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      button9AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button9TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button9FontSizeValue = DFloNum.make(20);
+      button9BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      button8AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button8TextColorValue = IntNum.make(new int[]{-1, 0});
       // This is an exact IntNum, while the matching constants for the other buttons, such as
-      // Lit132 and Lit146, are DFloNum. The value is the same 20, but the Kawa numeric type
-      // differs.
-      Lit139 = IntNum.make(20);
-      int[] argb19 = new int[2];
-      argb19[0] = -11969070;
-      Lit138 = IntNum.make(argb19);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb20 = new int[2];
-      argb20[0] = -986896;
-      Lit133 = IntNum.make(argb20);
-      Lit132 = DFloNum.make(20);
-      int[] argb21 = new int[2];
-      argb21[0] = -14575885;
-      Lit131 = IntNum.make(argb21);
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb22 = new int[2];
-      argb22[0] = -1;
-      Lit126 = IntNum.make(argb22);
-      Lit125 = DFloNum.make(20);
-      int[] argb23 = new int[2];
-      argb23[0] = -11969070;
-      Lit124 = IntNum.make(argb23);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb24 = new int[2];
-      argb24[0] = -986896;
-      Lit119 = IntNum.make(argb24);
-      Lit118 = DFloNum.make(20);
-      int[] argb25 = new int[2];
-      argb25[0] = -14575885;
-      Lit117 = IntNum.make(argb25);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb26 = new int[2];
-      argb26[0] = -1;
-      Lit112 = IntNum.make(argb26);
-      Lit111 = DFloNum.make(20);
-      int[] argb27 = new int[2];
-      argb27[0] = -11969070;
-      Lit110 = IntNum.make(argb27);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb28 = new int[2];
-      argb28[0] = -986896;
-      Lit105 = IntNum.make(argb28);
-      Lit104 = DFloNum.make(20);
-      int[] argb29 = new int[2];
-      argb29[0] = -14575885;
-      Lit103 = IntNum.make(argb29);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb30 = new int[2];
-      argb30[0] = -1;
-      Lit98 = IntNum.make(argb30);
-      Lit97 = DFloNum.make(20);
-      int[] argb31 = new int[2];
-      argb31[0] = -11969070;
-      Lit96 = IntNum.make(argb31);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb32 = new int[2];
-      argb32[0] = -986896;
-      Lit91 = IntNum.make(argb32);
-      Lit90 = DFloNum.make(20);
-      int[] argb33 = new int[2];
-      argb33[0] = -14575885;
-      Lit89 = IntNum.make(argb33);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-      // The symbols from Lit85 to Lit81 are property and method names, each held once for the
-            // component "Activity_Starter1".
-      Lit85 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb34 = new int[2];
-      argb34[0] = -1;
-      Lit79 = IntNum.make(argb34);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit76 = IntNum.make(2);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit74 = IntNum.make(60);
-      Lit73 = DFloNum.make(20);
-      int[] argb35 = new int[2];
-      argb35[0] = -11969070;
-      Lit72 = IntNum.make(argb35);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] argb36 = new int[2];
-      argb36[0] = -3285959;
-      Lit68 = IntNum.make(argb36);
-      Lit67 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = DFloNum.make(16);
-      int[] argb37 = new int[2];
-      argb37[0] = -769226;
-      Lit64 = IntNum.make(argb37);
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("palie$Click").readResolve();
+      // button7FontSizeValue and button9FontSizeValue, are DFloNum. The value is the same 20, but
+      // the Kawa numeric type differs.
+      button8FontSizeValue = IntNum.make(20);
+      button8BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      button7AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button7TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button7FontSizeValue = DFloNum.make(20);
+      button7BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      button6AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button6TextColorValue = IntNum.make(new int[]{-1, 0});
+      button6FontSizeValue = DFloNum.make(20);
+      button6BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button5TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button5FontSizeValue = DFloNum.make(20);
+      button5BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button4TextColorValue = IntNum.make(new int[]{-1, 0});
+      button4FontSizeValue = DFloNum.make(20);
+      button4BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+      button15AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button15TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button15FontSizeValue = DFloNum.make(20);
+      button15BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+      button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+      button16AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button16TextColorValue = IntNum.make(new int[]{-1, 0});
+      button16FontSizeValue = DFloNum.make(20);
+      button16BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+      button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+      button17AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button17TextColorValue = IntNum.make(new int[]{-986896, 0});
+      button17FontSizeValue = DFloNum.make(20);
+      button17BackgroundValue = IntNum.make(new int[]{-14575885, 0});
+      button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+      button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+      // The symbols from startActivitySymbol to activityStarter1Symbol are property and method
+      // names, each held once for the component "Activity_Starter1".
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      dataTypeSymbol = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      button18AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button18TextColorValue = IntNum.make(new int[]{-1, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      twoValue = IntNum.make(2);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      sixtyValue = IntNum.make(60);
+      button18FontSizeValue = DFloNum.make(20);
+      button18BackgroundValue = IntNum.make(new int[]{-11969070, 0});
+      button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+      button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalScrollArrange1AltTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange1BackgroundValue = IntNum.make(new int[]{-3285959, 0});
+      verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label2AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2FontSizeValue = DFloNum.make(16);
+      label2BackgroundValue = IntNum.make(new int[]{-769226, 0});
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      palieClickSymbol = (SimpleSymbol) new SimpleSymbol("palie$Click").readResolve();
       // Unlike the two-word constants, this single-int form keeps the sign, so the value is
-      // -65536. Lit43 holds the same number as a separate object.
-      Lit61 = IntNum.make(-65536);
-      Lit60 = IntNum.make(-13382656);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = DFloNum.make(16);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("palie").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = IntNum.make(8);
-      int[] argb38 = new int[2];
-      argb38[0] = -11751600;
-      Lit50 = IntNum.make(argb38);
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("annu$Click").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      Lit43 = IntNum.make(-65536);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit41 = IntNum.make(-13382656);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit36 = DFloNum.make(16);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("annu").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit30 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      // Lit23 is negative while Lit21 is positive. Both are built with the single-int form, so
-      // each keeps its sign exactly as written.
-      Lit23 = IntNum.make(-2);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit21 = IntNum.make(1);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.Label");
-      // Lit17 "Initialize" is the event name, and Lit16 "tani$Initialize" is the handler symbol
-      // built from the screen name plus that event. The two must stay in step if the screen is
-      // renamed.
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("tani$Initialize").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      int[] argb39 = new int[2];
-      argb39[0] = -16728876;
-      Lit12 = IntNum.make(argb39);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] argb40 = new int[2];
-      argb40[0] = -16728876;
-      Lit6 = IntNum.make(argb40);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // -65536. label2AnnuBackgroundValue holds the same number as a separate object.
+      label1PalieBackgroundValue = IntNum.make(-65536);
+      label2PalieBackgroundValue = IntNum.make(-13382656);
+      palieAltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      palieFontSizeValue = DFloNum.make(16);
+      palieSymbol = (SimpleSymbol) new SimpleSymbol("palie").readResolve();
+      palieTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement2AltTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      eightValue = IntNum.make(8);
+      label1BackgroundValue = IntNum.make(new int[]{-11751600, 0});
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      annuClickSymbol = (SimpleSymbol) new SimpleSymbol("annu$Click").readResolve();
+      verticalScrollArrange2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      label2AnnuBackgroundValue = IntNum.make(-65536);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label1AnnuBackgroundValue = IntNum.make(-13382656);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      annuAltTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      annuFontSizeValue = DFloNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      annuSymbol = (SimpleSymbol) new SimpleSymbol("annu").readResolve();
+      annuTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement1AltTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement1AltTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      // fillParentValue is negative while oneValue is positive. Both are built with the single-int
+      // form, so each keeps its sign exactly as written.
+      fillParentValue = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      oneValue = IntNum.make(1);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      // initializeSymbol "Initialize" is the event name, and formInitializeSymbol "tani$Initialize"
+      // is the handler symbol built from the screen name plus that event. The two must stay in step
+      // if the screen is renamed.
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("tani$Initialize").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      titleBarColorValue = IntNum.make(new int[]{-16728876, 0});
+      titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-16728876, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // This field holds only the symbol named "*the-null-value*". It is not a Java null.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("tani").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("tani").readResolve();
     } catch (Throwable e) {
       // Every path out of this block must assign all the static finals or throw. The throw here is
       // what lets the compiler accept the fields as definitely assigned. A failure while building
@@ -830,15 +748,15 @@ public class tani extends Form implements Runnable {
     // Two environments are used: one for form-level names such as components and handlers, and
     // one for global variables. The second is named after the form symbol with -global-vars
     // appended, so a symbol tani gives tani-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     // A null result from stringAppend is passed on as a null name rather than dereferenced.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clear the instance reference and the four pending lists. Without this, a repeated run()
     // would queue every component, event, global variable and after-creation step a second
     // time.
     tani = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -848,12 +766,12 @@ public class tani extends Form implements Runnable {
     // FALSE, not TRUE. In the REPL the form properties are applied at once instead of being
     // queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "planif", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "توازيع المستوى الثاني", Lit4);
-      Object temp = runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "planif", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "توازيع المستوى الثاني", textTypeSymbol);
+      Object temp = runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorSymbol, titleBarColorValue, numberSymbol);
       // Only this last property result reaches the consumer. The results of the earlier
       // setAndCoerceProperty$Ex calls are dropped.
       Values.writeValues(temp, $result);
@@ -867,9 +785,9 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Initialize handler is bound before its event is registered for delegation just
       // below.
-      runtime.addToCurrentFormEnvironment(Lit16, tani$Initialize);
+      runtime.addToCurrentFormEnvironment(formInitializeSymbol, tani$Initialize);
     } else {
-      addToFormEnvironment(Lit16, tani$Initialize);
+      addToFormEnvironment(formInitializeSymbol, tani$Initialize);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -879,7 +797,7 @@ public class tani extends Form implements Runnable {
       // below.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tani", "Initialize");
     } else {
-      addToEvents(Lit0, Lit17);
+      addToEvents(formSymbol, initializeSymbol);
     }
 
     // Each component field is cleared before its component is registered, so no reference from
@@ -888,12 +806,12 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL: the component is created immediately under its parent, and the result is
       // written to the consumer.
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, setupLabel3Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, label3TypeName, label3Symbol, setupLabel3Method);
       Values.writeValues(temp, $result);
     } else {
       // Compiled form: the component is only queued here with its non-REPL initializer, and
       // the queued list is processed after run() has finished registering.
-      addToComponents(Lit0, Lit24, Lit19, setupLabel3AltMethod);
+      addToComponents(formSymbol, label3AltTypeName, label3Symbol, setupLabel3AltMethod);
     }
 
     // A parent must be registered before any child names it as parent. Horizontal_Arrangement1
@@ -901,18 +819,18 @@ public class tani extends Form implements Runnable {
     // Vertical_Arrangement2 with palie and Label2.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, setupHorizontalArrangement1Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, setupHorizontalArrangement1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit26, setupHorizontalArrangement1AltMethod);
+      addToComponents(formSymbol, horizontalArrangement1AltTypeName, horizontalArrangement1Symbol, setupHorizontalArrangement1AltMethod);
     }
 
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, setupVerticalArrangement1Method);
+      Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, setupVerticalArrangement1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit26, Lit30, Lit29, setupVerticalArrangement1AltMethod);
+      addToComponents(horizontalArrangement1Symbol, verticalArrangement1AltTypeName, verticalArrangement1Symbol, setupVerticalArrangement1AltMethod);
     }
 
     annu = null;
@@ -920,66 +838,66 @@ public class tani extends Form implements Runnable {
       // For each clickable component the order is: the component, then the handler bound
       // under its Click symbol, then the event registration. Keep that order so the event is
       // never registered before the component and handler it refers to.
-      Object temp = runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, setupAnnuMethod);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, annuTypeName, annuSymbol, setupAnnuMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit29, Lit38, Lit32, setupAnnuAltMethod);
+      addToComponents(verticalArrangement1Symbol, annuAltTypeName, annuSymbol, setupAnnuAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, annu$Click);
+      runtime.addToCurrentFormEnvironment(annuClickSymbol, annu$Click);
     } else {
-      addToFormEnvironment(Lit47, annu$Click);
+      addToFormEnvironment(annuClickSymbol, annu$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "annu", "Click");
     } else {
-      addToEvents(Lit32, Lit48);
+      addToEvents(annuSymbol, clickSymbol);
     }
 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit29, Lit49, Lit39, setupLabel1Method);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeName, label1Symbol, setupLabel1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit29, Lit52, Lit39, setupLabel1AltMethod);
+      addToComponents(verticalArrangement1Symbol, label1AltTypeName, label1Symbol, setupLabel1AltMethod);
     }
 
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit26, Lit53, Lit54, setupVerticalArrangement2Method);
+      Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, setupVerticalArrangement2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit26, Lit55, Lit54, setupVerticalArrangement2AltMethod);
+      addToComponents(horizontalArrangement1Symbol, verticalArrangement2AltTypeName, verticalArrangement2Symbol, setupVerticalArrangement2AltMethod);
     }
 
     palie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, setupPalieMethod);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement2Symbol, palieTypeName, palieSymbol, setupPalieMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit54, Lit59, Lit57, setupPalieAltMethod);
+      addToComponents(verticalArrangement2Symbol, palieAltTypeName, palieSymbol, setupPalieAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, palie$Click);
+      runtime.addToCurrentFormEnvironment(palieClickSymbol, palie$Click);
     } else {
-      addToFormEnvironment(Lit62, palie$Click);
+      addToFormEnvironment(palieClickSymbol, palie$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "palie", "Click");
     } else {
-      addToEvents(Lit57, Lit48);
+      addToEvents(palieSymbol, clickSymbol);
     }
 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit54, Lit63, Lit42, setupLabel2Method);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement2Symbol, label2TypeName, label2Symbol, setupLabel2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit54, Lit66, Lit42, setupLabel2AltMethod);
+      addToComponents(verticalArrangement2Symbol, label2AltTypeName, label2Symbol, setupLabel2AltMethod);
     }
 
     // Vertical_Scroll_Arrange1 holds the button list. The buttons are registered 18, 17, 16,
@@ -987,421 +905,421 @@ public class tani extends Form implements Runnable {
     // event.
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit67, Lit44, setupVerticalScrollArrange1Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, setupVerticalScrollArrange1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit44, setupVerticalScrollArrange1AltMethod);
+      addToComponents(formSymbol, verticalScrollArrange1AltTypeName, verticalScrollArrange1Symbol, setupVerticalScrollArrange1AltMethod);
     }
 
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit70, Lit71, setupButton18Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button18TypeName, button18Symbol, setupButton18Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit80, Lit71, setupButton18AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button18AltTypeName, button18Symbol, setupButton18AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, Button18$Click);
+      runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
     } else {
-      addToFormEnvironment(Lit86, Button18$Click);
+      addToFormEnvironment(button18ClickSymbol, Button18$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18", "Click");
     } else {
-      addToEvents(Lit71, Lit48);
+      addToEvents(button18Symbol, clickSymbol);
     }
 
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, setupButton17Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button17TypeName, button17Symbol, setupButton17Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit92, Lit88, setupButton17AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button17AltTypeName, button17Symbol, setupButton17AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, Button17$Click);
+      runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
     } else {
-      addToFormEnvironment(Lit93, Button17$Click);
+      addToFormEnvironment(button17ClickSymbol, Button17$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17", "Click");
     } else {
-      addToEvents(Lit88, Lit48);
+      addToEvents(button17Symbol, clickSymbol);
     }
 
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit94, Lit95, setupButton16Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button16TypeName, button16Symbol, setupButton16Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit99, Lit95, setupButton16AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button16AltTypeName, button16Symbol, setupButton16AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, Button16$Click);
+      runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
     } else {
-      addToFormEnvironment(Lit100, Button16$Click);
+      addToFormEnvironment(button16ClickSymbol, Button16$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16", "Click");
     } else {
-      addToEvents(Lit95, Lit48);
+      addToEvents(button16Symbol, clickSymbol);
     }
 
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, setupButton15Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button15TypeName, button15Symbol, setupButton15Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit106, Lit102, setupButton15AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button15AltTypeName, button15Symbol, setupButton15AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, Button15$Click);
+      runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
     } else {
-      addToFormEnvironment(Lit107, Button15$Click);
+      addToFormEnvironment(button15ClickSymbol, Button15$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "Click");
     } else {
-      addToEvents(Lit102, Lit48);
+      addToEvents(button15Symbol, clickSymbol);
     }
 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit108, Lit109, setupButton4Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4TypeName, button4Symbol, setupButton4Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit113, Lit109, setupButton4AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button4AltTypeName, button4Symbol, setupButton4AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
-      addToFormEnvironment(Lit114, Button4$Click);
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit109, Lit48);
+      addToEvents(button4Symbol, clickSymbol);
     }
 
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, setupButton5Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5TypeName, button5Symbol, setupButton5Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit120, Lit116, setupButton5AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button5AltTypeName, button5Symbol, setupButton5AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
     } else {
-      addToFormEnvironment(Lit121, Button5$Click);
+      addToFormEnvironment(button5ClickSymbol, Button5$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit116, Lit48);
+      addToEvents(button5Symbol, clickSymbol);
     }
 
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit122, Lit123, setupButton6Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6TypeName, button6Symbol, setupButton6Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit127, Lit123, setupButton6AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button6AltTypeName, button6Symbol, setupButton6AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, Button6$Click);
+      runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
     } else {
-      addToFormEnvironment(Lit128, Button6$Click);
+      addToFormEnvironment(button6ClickSymbol, Button6$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit123, Lit48);
+      addToEvents(button6Symbol, clickSymbol);
     }
 
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit129, Lit130, setupButton7Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7TypeName, button7Symbol, setupButton7Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit134, Lit130, setupButton7AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button7AltTypeName, button7Symbol, setupButton7AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, Button7$Click);
+      runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
     } else {
-      addToFormEnvironment(Lit135, Button7$Click);
+      addToFormEnvironment(button7ClickSymbol, Button7$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit130, Lit48);
+      addToEvents(button7Symbol, clickSymbol);
     }
 
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit136, Lit137, setupButton8Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8TypeName, button8Symbol, setupButton8Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit141, Lit137, setupButton8AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button8AltTypeName, button8Symbol, setupButton8AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit142, Button8$Click);
+      runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
     } else {
-      addToFormEnvironment(Lit142, Button8$Click);
+      addToFormEnvironment(button8ClickSymbol, Button8$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
-      addToEvents(Lit137, Lit48);
+      addToEvents(button8Symbol, clickSymbol);
     }
 
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit143, Lit144, setupButton9Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button9TypeName, button9Symbol, setupButton9Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit148, Lit144, setupButton9AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button9AltTypeName, button9Symbol, setupButton9AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, Button9$Click);
+      runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
     } else {
-      addToFormEnvironment(Lit149, Button9$Click);
+      addToFormEnvironment(button9ClickSymbol, Button9$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
-      addToEvents(Lit144, Lit48);
+      addToEvents(button9Symbol, clickSymbol);
     }
 
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit150, Lit151, setupButton10Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button10TypeName, button10Symbol, setupButton10Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit155, Lit151, setupButton10AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button10AltTypeName, button10Symbol, setupButton10AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit156, Button10$Click);
+      runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
     } else {
-      addToFormEnvironment(Lit156, Button10$Click);
+      addToFormEnvironment(button10ClickSymbol, Button10$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
-      addToEvents(Lit151, Lit48);
+      addToEvents(button10Symbol, clickSymbol);
     }
 
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit157, Lit158, setupButton11Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button11TypeName, button11Symbol, setupButton11Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit162, Lit158, setupButton11AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button11AltTypeName, button11Symbol, setupButton11AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, Button11$Click);
+      runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
     } else {
-      addToFormEnvironment(Lit163, Button11$Click);
+      addToFormEnvironment(button11ClickSymbol, Button11$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
-      addToEvents(Lit158, Lit48);
+      addToEvents(button11Symbol, clickSymbol);
     }
 
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit164, Lit165, setupButton12Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button12TypeName, button12Symbol, setupButton12Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit169, Lit165, setupButton12AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button12AltTypeName, button12Symbol, setupButton12AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, Button12$Click);
+      runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
     } else {
-      addToFormEnvironment(Lit170, Button12$Click);
+      addToFormEnvironment(button12ClickSymbol, Button12$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
-      addToEvents(Lit165, Lit48);
+      addToEvents(button12Symbol, clickSymbol);
     }
 
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit171, Lit172, setupButton13Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button13TypeName, button13Symbol, setupButton13Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit177, Lit172, setupButton13AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button13AltTypeName, button13Symbol, setupButton13AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit178, Button13$Click);
+      runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
     } else {
-      addToFormEnvironment(Lit178, Button13$Click);
+      addToFormEnvironment(button13ClickSymbol, Button13$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
-      addToEvents(Lit172, Lit48);
+      addToEvents(button13Symbol, clickSymbol);
     }
 
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit44, Lit179, Lit180, setupButton14Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button14TypeName, button14Symbol, setupButton14Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit44, Lit184, Lit180, setupButton14AltMethod);
+      addToComponents(verticalScrollArrange1Symbol, button14AltTypeName, button14Symbol, setupButton14AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit185, Button14$Click);
+      runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
     } else {
-      addToFormEnvironment(Lit185, Button14$Click);
+      addToFormEnvironment(button14ClickSymbol, Button14$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
     } else {
-      addToEvents(Lit180, Lit48);
+      addToEvents(button14Symbol, clickSymbol);
     }
 
     // Second scrolling column, holding AdMob_Banner1 and then Button19.
     Vertical_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit186, Lit46, setupVerticalScrollArrange2Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange2TypeName, verticalScrollArrange2Symbol, setupVerticalScrollArrange2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit46, setupVerticalScrollArrange2AltMethod);
+      addToComponents(formSymbol, verticalScrollArrange2AltTypeName, verticalScrollArrange2Symbol, setupVerticalScrollArrange2AltMethod);
     }
 
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit46, Lit189, Lit15, setupAdMobBanner1Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, setupAdMobBanner1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit46, Lit192, Lit15, setupAdMobBanner1AltMethod);
+      addToComponents(verticalScrollArrange2Symbol, adMobBanner1AltTypeName, adMobBanner1Symbol, setupAdMobBanner1AltMethod);
     }
 
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit46, Lit193, Lit194, setupButton19Method);
+      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, button19TypeName, button19Symbol, setupButton19Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit46, Lit198, Lit194, setupButton19AltMethod);
+      addToComponents(verticalScrollArrange2Symbol, button19AltTypeName, button19Symbol, setupButton19AltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit199, Button19$Click);
+      runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
     } else {
-      addToFormEnvironment(Lit199, Button19$Click);
+      addToFormEnvironment(button19ClickSymbol, Button19$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19", "Click");
     } else {
-      addToEvents(Lit194, Lit48);
+      addToEvents(button19Symbol, clickSymbol);
     }
 
     // Horizontal_Arrangement2 holds Vertical_Arrangement3, which in turn holds Label6, retour
     // and Label7 in that order.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, setupHorizontalArrangement2Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, setupHorizontalArrangement2Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit203, Lit201, setupHorizontalArrangement2AltMethod);
+      addToComponents(formSymbol, horizontalArrangement2AltTypeName, horizontalArrangement2Symbol, setupHorizontalArrangement2AltMethod);
     }
 
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where other components pass an initializer, so this arrangement
       // is registered without a property initializer of its own, in both branches.
-      Object temp = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, Boolean.FALSE);
+      Object temp = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement3TypeName, verticalArrangement3Symbol, Boolean.FALSE);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit201, Lit206, Lit205, Boolean.FALSE);
+      addToComponents(horizontalArrangement2Symbol, verticalArrangement3AltTypeName, verticalArrangement3Symbol, Boolean.FALSE);
     }
 
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, setupLabel6Method);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, label6TypeName, label6Symbol, setupLabel6Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit209, Lit208, setupLabel6AltMethod);
+      addToComponents(verticalArrangement3Symbol, label6AltTypeName, label6Symbol, setupLabel6AltMethod);
     }
 
     retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit210, Lit211, setupRetourMethod);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, retourTypeName, retourSymbol, setupRetourMethod);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit215, Lit211, setupRetourAltMethod);
+      addToComponents(verticalArrangement3Symbol, retourAltTypeName, retourSymbol, setupRetourAltMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit217, retour$Click);
+      runtime.addToCurrentFormEnvironment(retourClickSymbol, retour$Click);
     } else {
-      addToFormEnvironment(Lit217, retour$Click);
+      addToFormEnvironment(retourClickSymbol, retour$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "retour", "Click");
     } else {
-      addToEvents(Lit211, Lit48);
+      addToEvents(retourSymbol, clickSymbol);
     }
 
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit205, Lit218, Lit219, setupLabel7Method);
+      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7TypeName, label7Symbol, setupLabel7Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit205, Lit220, Lit219, setupLabel7AltMethod);
+      addToComponents(verticalArrangement3Symbol, label7AltTypeName, label7Symbol, setupLabel7AltMethod);
     }
 
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1 is also registered without an initializer. It and
       // AdMob_Interstitial1 hang directly off the form, not off any arrangement.
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit221, Lit81, Boolean.FALSE);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit222, Lit81, Boolean.FALSE);
+      addToComponents(formSymbol, activityStarter1AltTypeName, activityStarter1Symbol, Boolean.FALSE);
     }
 
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(Lit0, Lit223, Lit13, setupAdMobInterstitial1Method);
+      Object temp = runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, setupAdMobInterstitial1Method);
       Values.writeValues(temp, $result);
     } else {
-      addToComponents(Lit0, Lit224, Lit13, setupAdMobInterstitial1AltMethod);
+      addToComponents(formSymbol, adMobInterstitial1AltTypeName, adMobInterstitial1Symbol, setupAdMobInterstitial1AltMethod);
     }
 
     // This comes after every component, handler and event has been registered, so all of them
@@ -1415,27 +1333,27 @@ public class tani extends Form implements Runnable {
    * value is passed with the type symbol that the runtime coerces it to.
    */
   static Object setupForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "planif", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "\u062a\u0648\u0627\u0632\u064a\u0639 \u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u062b\u0627\u0646\u064a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "planif", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "\u062a\u0648\u0627\u0632\u064a\u0639 \u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u062b\u0627\u0646\u064a", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorSymbol, titleBarColorValue, numberSymbol);
   }
 
   /**
-   * Calls Lit14 on Lit13 and then on Lit15, both with empty argument
-   * lists. The result of the second call is what this method returns.
+   * Calls loadAdSymbol on adMobInterstitial1Symbol and then on adMobBanner1Symbol, both with empty
+   * argument lists. The result of the second call is what this method returns.
    */
   public Object tani$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object setupLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -1443,51 +1361,51 @@ public class tani extends Form implements Runnable {
    * kept identical.
    */
   static Object setupLabel3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Sets only the Width of Horizontal_Arrangement1 (Lit26), to fill its parent (Lit23), the
-   * value shared by every component on this screen.
+   * Sets only the Width of Horizontal_Arrangement1 (horizontalArrangement1Symbol), to fill its
+   * parent (fillParentValue), the value shared by every component on this screen.
    */
   static Object setupHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupHorizontalArrangement1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Sets only the Width of Vertical_Arrangement1 (Lit29). Changing Lit23 changes every component
-   * that uses it.
+   * Sets only the Width of Vertical_Arrangement1 (verticalArrangement1Symbol). Changing
+   * fillParentValue changes every component that uses it.
    */
   static Object setupVerticalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupVerticalArrangement1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupAnnu() throws Throwable {
     // FontBold, FontSize and Width are set first. The text is set last, and that call's result is
     // returned.
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", Lit4);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, annuFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(annuSymbol, textPropertySymbol, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", textTypeSymbol);
   }
 
   /**
    * Repeats setupAnnu step for step. Any change to one must also go into the other.
    */
   static Object setupAnnuAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", Lit4);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, annuFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(annuSymbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(annuSymbol, textPropertySymbol, "\u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0633\u0646\u0648\u064a", textTypeSymbol);
   }
 
   /**
@@ -1499,156 +1417,158 @@ public class tani extends Form implements Runnable {
     // setThisForm comes first because the calls below name components by symbol and not by direct
     // reference.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit43, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1AnnuBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2AnnuBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * The Height Lit51 is shared with Label2 (Lit42), so the two tab labels keep matching heights.
+   * The Height eightValue is shared with Label2 (label2Symbol), so the two tab labels keep matching
+   * heights.
    */
   static Object setupLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, eightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Repeats setupLabel1 step for step.
    */
   static Object setupLabel1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit51, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, eightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Sets only the Width of Vertical_Arrangement2 (Lit54).
+   * Sets only the Width of Vertical_Arrangement2 (verticalArrangement2Symbol).
    */
   static Object setupVerticalArrangement2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupVerticalArrangement2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * This follows the same four steps as setupAnnu but uses Lit58.
+   * This follows the same four steps as setupAnnu but uses palieFontSizeValue.
    */
   static Object setupPalie() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", Lit4);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, fontSizeSymbol, palieFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(palieSymbol, textPropertySymbol, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", textTypeSymbol);
   }
 
   /**
    * Repeats setupPalie step for step.
    */
   static Object setupPalieAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", Lit4);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, fontSizeSymbol, palieFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(palieSymbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(palieSymbol, textPropertySymbol, "\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u0649", textTypeSymbol);
   }
 
   /**
-   * This is the mirror of annu$Click and uses Lit60 and Lit61 instead of Lit41
-   * and Lit43. If a colour value is changed in one handler, check the other so the two states
-   * still swap cleanly.
+   * This is the mirror of annu$Click and uses label2PalieBackgroundValue and
+   * label1PalieBackgroundValue instead of label1AnnuBackgroundValue and label2AnnuBackgroundValue.
+   * If a colour value is changed in one handler, check the other so the two states still swap
+   * cleanly.
    */
   public Object palie$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit60, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit61, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2PalieBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1PalieBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * Label2 (Lit42) also receives FontBold and FontSize, which setupLabel1 does not set on
-   * Label1 (Lit39).
+   * Label2 (label2Symbol) also receives FontBold and FontSize, which setupLabel1 does not set on
+   * Label1 (label1Symbol).
    */
   static Object setupLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit51, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, eightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Repeats setupLabel2 step for step.
    */
   static Object setupLabel2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Lit64, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit51, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, eightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Sets the BackgroundColor, Height and Width of Vertical_Scroll_Arrange1 (Lit44). Its
-   * visibility is left to the click handlers.
+   * Sets the BackgroundColor, Height and Width of Vertical_Scroll_Arrange1
+   * (verticalScrollArrange1Symbol). Its visibility is left to the click handlers.
    */
   static Object setupVerticalScrollArrange1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Repeats setupVerticalScrollArrange1 step for step.
    */
   static Object setupVerticalScrollArrange1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit68, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Lit76 is passed to both Lit75 and Lit77. Changing it moves both properties on
-   * Lit71, Lit88 and Lit95 together.
+   * twoValue is passed to both shapeSymbol and textAlignmentSymbol. Changing it moves both
+   * properties on button18Symbol, button17Symbol and button16Symbol together.
    */
   static Object setupButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
-    // Lit74 is shared by Lit71, Lit88 and Lit95.
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button18FontSizeValue, numberSymbol);
+    // sixtyValue is shared by button18Symbol, button17Symbol and button16Symbol.
+    runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18TextColorValue, numberSymbol);
   }
 
   /**
    * Repeats setupButton18 step for step.
    */
   static Object setupButton18Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit73, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button18FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18TextColorValue, numberSymbol);
   }
 
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
     // The three property sets must come before the open call on the last line. Moving the call
     // earlier would open with the previous click's values, or with none on the first click.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/sanawi3%20arab%202019.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/sanawi3%20arab%202019.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1656,86 +1576,86 @@ public class tani extends Form implements Runnable {
    * come from their own constants, and Height, Width, Shape and TextAlignment from shared ones.
    */
   static Object setupButton17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit78, Lit91, Lit7);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button17FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColorValue, numberSymbol);
   }
 
   /**
    * Repeats setupButton17 step for step.
    */
   static Object setupButton17Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit78, Lit91, Lit7);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button17FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColorValue, numberSymbol);
   }
 
   /**
-   * This follows the same sequence as Button18$Click and Button16$Click on the same Lit81.
-   * Only the data URL differs.
+   * This follows the same sequence as Button18$Click and Button16$Click on the same
+   * activityStarter1Symbol. Only the data URL differs.
    */
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20fran%C3%A7ais%202019.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20fran%C3%A7ais%202019.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * This follows the same property order as setupButton18, with Lit96, Lit97 and
-   * Lit98.
+   * This follows the same property order as setupButton18, with button16BackgroundValue,
+   * button16FontSizeValue and button16TextColorValue.
    */
   static Object setupButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button16FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16TextColorValue, numberSymbol);
   }
 
   /**
    * Repeats setupButton16 step for step.
    */
   static Object setupButton16Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button16FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16TextColorValue, numberSymbol);
   }
 
   /**
-   * Every link handler sets action, data type and data on the one shared Lit81 before calling
-   * Lit85. The open call uses whatever those three properties last held, so each handler must
-   * set all three itself and never rely on values left by another click.
+   * Every link handler sets action, data type and data on the one shared activityStarter1Symbol
+   * before calling startActivitySymbol. The open call uses whatever those three properties last
+   * held, so each handler must set all three itself and never rely on values left by another click.
    */
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20riyadiyat%202019.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20riyadiyat%202019.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1744,16 +1664,16 @@ public class tani extends Form implements Runnable {
    * returned.
    */
   static Object setupButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit23, Lit7);
-    // Shape and TextAlignment below both take Lit76.
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "مرشدي في اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Lit140, Lit7);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentValue, numberSymbol);
+    // Shape and TextAlignment below both take twoValue.
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "مرشدي في اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextColorValue, numberSymbol);
   }
 
   /**
@@ -1761,15 +1681,15 @@ public class tani extends Form implements Runnable {
    * either, or both, leaves the button in the same state.
    */
   static Object setupButton8Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit138, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "مرشدي في اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Lit140, Lit7);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "مرشدي في اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextColorValue, numberSymbol);
   }
 
   /**
@@ -1777,30 +1697,30 @@ public class tani extends Form implements Runnable {
    * size and text color.
    */
   static Object setupButton7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit37, "كتابي في اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "كتابي في اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColorValue, numberSymbol);
   }
 
   /**
    * Identical in effect to setupButton7.
    */
   static Object setupButton7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit35, Lit132, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit37, "كتابي في اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "كتابي في اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColorValue, numberSymbol);
   }
 
   // Each click handler opens its PDF through the activity starter.
@@ -1811,74 +1731,74 @@ public class tani extends Form implements Runnable {
     // The starter is one component shared by all six handlers. Action, type and URI are all
     // rewritten on every click, so none of them carries over from a previous click. Setting
     // only the URI would still work while every handler uses the same action and type.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     // With a VIEW action and a PDF type, Android picks an app that can show PDFs. If none is
     // installed, starting the activity fails and the error comes from the call at the end.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // The path is percent-encoded, as a URI may not hold raw spaces or non-ASCII characters;
     // %20 is one encoded space. Pasting a decoded path here would break the link.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A5%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.pdf",
-        Lit4);
+        textTypeSymbol);
     // Runs only after all three properties are set; moving it up would start the activity with
     // the previous click's values. Both empty lists mean no arguments are passed.
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // Same directory as the other handlers; only the file name differs.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A8%D8%AF%D9%86%D9%8A%D8%A9.pdf",
-        Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+        textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // Same directory as the other handlers; only the file name differs.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%81%D9%8A%20%D8%B1%D8%AD%D8%A7%D8%A8%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
-        Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+        textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // Same directory as the other handlers; only the file name differs.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%83%D8%AA%D8%A7%D8%A8%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
-        Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+        textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // Same directory as the other handlers; only the file name differs.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D9%85%D8%B1%D8%B4%D8%AF%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%84%D8%BA%D8%A9%20%D8%A7%D9%84%D8%B9%D8%B1%D8%A8%D9%8A%D8%A9.pdf",
-        Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+        textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // The directory stays percent-encoded, while the file name is plain ASCII with its spaces
     // written as %20.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://docs-host.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/tawzi3%20nachat%202019.pdf",
-        Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+        textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1886,30 +1806,30 @@ public class tani extends Form implements Runnable {
    * size and text color.
    */
   static Object setupButton6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "في رحاب اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit126, Lit7);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "في رحاب اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextColorValue, numberSymbol);
   }
 
   /**
    * Identical in effect to setupButton6.
    */
   static Object setupButton6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "في رحاب اللغة العربية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit126, Lit7);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "في رحاب اللغة العربية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextColorValue, numberSymbol);
   }
 
   /**
@@ -1917,30 +1837,30 @@ public class tani extends Form implements Runnable {
    * size and text color.
    */
   static Object setupButton5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, "التربية البدنية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, Lit119, Lit7);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "التربية البدنية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColorValue, numberSymbol);
   }
 
   /**
    * Identical in effect to setupButton5.
    */
   static Object setupButton5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, "التربية البدنية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, Lit119, Lit7);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "التربية البدنية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColorValue, numberSymbol);
   }
 
   /**
@@ -1948,30 +1868,30 @@ public class tani extends Form implements Runnable {
    * size and text color.
    */
   static Object setupButton4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "التربية الإسلامية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit78, Lit112, Lit7);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "التربية الإسلامية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColorValue, numberSymbol);
   }
 
   /**
    * Identical in effect to setupButton4.
    */
   static Object setupButton4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit110, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit111, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "التربية الإسلامية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit78, Lit112, Lit7);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "التربية الإسلامية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColorValue, numberSymbol);
   }
 
   /**
@@ -1979,271 +1899,278 @@ public class tani extends Form implements Runnable {
    * size and text color.
    */
   static Object setupButton15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "النشاط العلمي 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button15FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "النشاط العلمي 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15TextColorValue, numberSymbol);
   }
 
   /**
    * Identical in effect to setupButton15.
    */
   static Object setupButton15Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit104, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "النشاط العلمي 2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button15FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "النشاط العلمي 2019", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15TextColorValue, numberSymbol);
   }
 
   /**
-   * Writes nine properties on Lit144 and returns the result of the last write. The coercion
-   * argument follows the value: Lit7 for IntNum and DFloNum values, Lit34 for Boolean.TRUE, and
-   * Lit4 for text. The same Lit4 is used for the intent strings in the click handlers.
+   * Writes nine properties on button9Symbol and returns the result of the last write. The coercion
+   * argument follows the value: numberSymbol for IntNum and DFloNum values, booleanSymbol for
+   * Boolean.TRUE, and textTypeSymbol for text. The same textTypeSymbol is used for the intent
+   * strings in the click handlers.
    */
   static Object setupButton9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, "الجيد في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit78, Lit147, Lit7);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button9FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "الجيد في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColorValue, numberSymbol);
   }
 
   /**
    * Performs the same writes, in the same order, as setupButton9. A value changed in one of the
-   * pair and not the other leaves Lit144 depending on which of the two ran last.
+   * pair and not the other leaves button9Symbol depending on which of the two ran last.
    */
   static Object setupButton9Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit145, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit146, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, "الجيد في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit78, Lit147, Lit7);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button9FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "الجيد في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColorValue, numberSymbol);
   }
 
   /**
-   * Opens the PDF for this button by configuring Lit81 and then calling Lit85 on it. The four
-   * handlers that follow repeat this body with a different URL.
+   * Opens the PDF for this button by configuring activityStarter1Symbol and then calling
+   * startActivitySymbol on it. The four handlers that follow repeat this body with a different URL.
    */
   public Object Button9$Click() throws Throwable {
-    // The form is made current before any component symbol is resolved, so Lit81 and Lit85
-    // below are looked up against this form. This must stay the first statement.
+    // The form is made current before any component symbol is resolved, so activityStarter1Symbol
+    // and startActivitySymbol below are looked up against this form. This must stay the first
+    // statement.
     runtime.setThisForm();
     // The action string "android.intent.action.VIEW" and the type "application/pdf" are the
     // standard Android view action and PDF MIME type. All five click handlers use the same
     // pair.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
     // This URL is the only thing that differs among the Button9 to Button13 handlers. Keep it
     // percent-encoded, because a raw space or non-ASCII character is not allowed in a URI (RFC
     // 3986).
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AC%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D8%AC%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
     // The action, MIME type and URL must all be written before this call. It passes two empty
-    // lists, so it can use only what Lit81 already holds. Reordering these lines would act on
-    // the previous click's URL.
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    // lists, so it can use only what activityStarter1Symbol already holds. Reordering these lines
+    // would act on the previous click's URL.
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same nine writes as setupButton9, aimed at Lit151 and using Lit152, Lit153 and Lit154 in place
-   * of Lit145, Lit146 and Lit147.
+   * Same nine writes as setupButton9, aimed at button10Symbol and using button10BackgroundValue,
+   * button10FontSizeValue and button10TextColorValue in place of button9BackgroundValue,
+   * button9FontSizeValue and button9TextColorValue.
    */
   static Object setupButton10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, "المفيد في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button10FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "المفيد في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColorValue, numberSymbol);
   }
 
   /**
    * Identical to setupButton10, so keep the two in step.
    */
   static Object setupButton10Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit152, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit153, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, "المفيد في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button10FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "المفيد في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColorValue, numberSymbol);
   }
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same pattern on Lit158, with Lit159, Lit160 and Lit161 as that component's own values.
+   * Same pattern on button11Symbol, with button11BackgroundValue, button11FontSizeValue and
+   * button11TextColorValue as that component's own values.
    */
   static Object setupButton11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit37, "المرجع في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit78, Lit161, Lit7);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button11FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "المرجع في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColorValue, numberSymbol);
   }
 
   /**
    * Identical to setupButton11, so keep the two in step.
    */
   static Object setupButton11Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit35, Lit160, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit37, "المرجع في الرياضيات", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit78, Lit161, Lit7);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button11FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "المرجع في الرياضيات", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColorValue, numberSymbol);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%B1%D8%AC%D8%B9%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%B1%D8%AC%D8%B9%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same pattern on Lit165, with Lit166, Lit167 and Lit168 as that component's own values.
+   * Same pattern on button12Symbol, with button12BackgroundValue, button12FontSizeValue and
+   * button12TextColorValue as that component's own values.
    */
   static Object setupButton12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, "المفيد في النشاط العلمي", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit168, Lit7);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button12FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "المفيد في النشاط العلمي", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColorValue, numberSymbol);
   }
 
   /**
    * Identical to setupButton12, so keep the two in step.
    */
   static Object setupButton12Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit166, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit35, Lit167, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, "المفيد في النشاط العلمي", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit168, Lit7);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button12FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "المفيد في النشاط العلمي", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColorValue, numberSymbol);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same pattern on Lit172, with Lit173, Lit174 and Lit176 as that component's own values.
+   * Same pattern on button13Symbol, with button13BackgroundValue, button13FontSizeValue and
+   * button13TextColorValue as that component's own values.
    */
   static Object setupButton13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
-    // This pair is the only one that gives Lit20 the value Lit175. Every other pair writes
-    // Lit74 here, so the difference is deliberate data and should not be copied over.
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit37, "المختار في التربية التشكيلية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Lit176, Lit7);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button13FontSizeValue, numberSymbol);
+    // This pair is the only one that gives heightSymbol the value fiftyValue. Every other pair
+    // writes sixtyValue here, so the difference is deliberate data and should not be copied over.
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, fiftyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "المختار في التربية التشكيلية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13TextColorValue, numberSymbol);
   }
 
   /**
-   * Identical to setupButton13, including the Lit175 value for Lit20.
+   * Identical to setupButton13, including the fiftyValue value for heightSymbol.
    */
   static Object setupButton13Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit37, "المختار في التربية التشكيلية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Lit176, Lit7);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button13FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, fiftyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "المختار في التربية التشكيلية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13TextColorValue, numberSymbol);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%AE%D8%AA%D8%A7%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://docs.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D8%AE%D8%AA%D8%A7%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same pattern on Lit180, with Lit181, Lit182 and Lit183 as that component's own values.
+   * Same pattern on button14Symbol, with button14BackgroundValue, button14FontSizeValue and
+   * button14TextColorValue as that component's own values.
    */
   static Object setupButton14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit37, "المنير في التربية التشكيلية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit183, Lit7);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button14FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "المنير في التربية التشكيلية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14TextColorValue, numberSymbol);
   }
 
   /**
    * Identical to setupButton14, so keep the two in step.
    */
   static Object setupButton14Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit40, Lit181, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit182, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit75, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit37, "المنير في التربية التشكيلية", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit183, Lit7);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button14FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "المنير في التربية التشكيلية", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textAlignmentSymbol, twoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14TextColorValue, numberSymbol);
   }
 
   /**
@@ -2254,21 +2181,21 @@ public class tani extends Form implements Runnable {
     runtime.setThisForm();
     // All three ActivityStarter properties must be set before StartActivity, because the start
     // reads whatever values are current. The URI is kept percent-encoded exactly as given.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%86%D9%8A%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/2/%D8%A7%D9%84%D9%85%D9%86%D9%8A%D8%B1%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Layout defaults for Vertical_Scroll_Arrange2 (Lit46). Visible is set to false last, after the
-   * size and colour.
+   * Layout defaults for Vertical_Scroll_Arrange2 (verticalScrollArrange2Symbol). Visible is set to
+   * false last, after the size and colour.
    */
   static Object setupVerticalScrollArrange2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, backgroundColorSymbol, verticalScrollArrange2BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -2276,49 +2203,49 @@ public class tani extends Form implements Runnable {
    * changes.
    */
   static Object setupVerticalScrollArrange2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit187, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, backgroundColorSymbol, verticalScrollArrange2BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setupAdMobBanner1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Sets the same properties as setupAdMobBanner1. Keep the two in step.
    */
   static Object setupAdMobBanner1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit190, "ca-app-pub-0000000000000000/1111111111", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit191, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * The calls run in order, so a later setter overrides any earlier effect on the same property.
    */
   static Object setupButton19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit37, "المواد مجتمعة", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit78, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button19FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "المواد مجتمعة", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19TextColorValue, numberSymbol);
   }
 
   /**
    * Sets the same properties as setupButton19. Keep the two in step.
    */
   static Object setupButton19Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit195, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit23, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit37, "المواد مجتمعة", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit78, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19BackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button19FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, sixtyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "المواد مجتمعة", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19TextColorValue, numberSymbol);
   }
 
   /**
@@ -2327,59 +2254,59 @@ public class tani extends Form implements Runnable {
    */
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "application/pdf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "https://files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/2/tawzi3%20majali%202%20ann%C3%A9e%202019.pdf", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit85, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/2/tawzi3%20majali%202%20ann%C3%A9e%202019.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object setupHorizontalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Sets the same properties as setupHorizontalArrangement2.
    */
   static Object setupHorizontalArrangement2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit202, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Sets the same properties as setupLabel6.
    */
   static Object setupLabel6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupRetour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit75, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit37, "رجوع", Lit4);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, backgroundColorSymbol, retourBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, fontSizeSymbol, retourFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, heightSymbol, fiftyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, widthSymbol, retourWidthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, shapeSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(retourSymbol, textPropertySymbol, "رجوع", textTypeSymbol);
   }
 
   /**
    * Sets the same properties as setupRetour. Keep the two in step.
    */
   static Object setupRetourAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, Lit212, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, Lit213, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit75, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit37, "رجوع", Lit4);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, backgroundColorSymbol, retourBackgroundValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, fontSizeSymbol, retourFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, heightSymbol, fiftyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, widthSymbol, retourWidthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(retourSymbol, shapeSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(retourSymbol, textPropertySymbol, "رجوع", textTypeSymbol);
   }
 
   /**
@@ -2388,33 +2315,33 @@ public class tani extends Form implements Runnable {
    */
   public Object retour$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit216, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), retourClickPosition, "open another screen");
   }
 
   static Object setupLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Sets the same properties as setupLabel7.
    */
   static Object setupLabel7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, oneValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setupAdMobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/2222222222", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Sets the same properties as setupAdMobInterstitial1.
    */
   static Object setupAdMobInterstitial1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit190, "ca-app-pub-0000000000000000/2222222222", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit191, Boolean.FALSE, Lit34);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/2222222222", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public void androidLogForm(Object message) {
@@ -2491,7 +2418,7 @@ public class tani extends Form implements Runnable {
     try {
       // Reads the exception's message through its named part. An error type comes from
       // YailRuntimeError, and anything else is shown as "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2548,10 +2475,10 @@ public class tani extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form is bound under Lit0 before components are created. Top-level components
+      // The form is bound under formSymbol before components are created. Top-level components
       // find it there as their container.
       tani = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       // Malformed list cells show up as WrongType rather than a bare ClassCastException. The
       // same pattern repeats in every loop below.
@@ -2572,7 +2499,7 @@ public class tani extends Form implements Runnable {
       try {
         // The global is added last and then reversed, so it is evaluated after any globals
         // queued earlier.
-        addToGlobalVars(Lit2, nullValueMethod);
+        addToGlobalVars(nullValueSymbol, nullValueMethod);
         Object globalsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalsLeft != LList.Empty) {
           Pair arg02;
@@ -2744,21 +2671,21 @@ public class tani extends Form implements Runnable {
     $frame.$main = this;
     // The last argument packs arity as min | (max << 12): 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit225, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit226, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 allows one or two arguments; the one-argument overload below passes Boolean.FALSE as
     // the second.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit227, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit228, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit229, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit230, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit231, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit232, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit233, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, Lit234, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, Lit235, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit236, 8194);
+    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     // The second argument is the selector the frame uses to pick which body to run. Each method
     // here has a different selector, so renumbering one sends its calls to another body.
     ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
@@ -2768,7 +2695,7 @@ public class tani extends Form implements Runnable {
     nullValueMethod = moduleMethod;
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     setupFormMethod = new ModuleMethod($frame, 17, null, 0);
-    this.tani$Initialize = new ModuleMethod($frame, 18, Lit16, 0);
+    this.tani$Initialize = new ModuleMethod($frame, 18, formInitializeSymbol, 0);
     setupLabel3Method = new ModuleMethod($frame, 19, null, 0);
     setupLabel3AltMethod = new ModuleMethod($frame, 20, null, 0);
     setupHorizontalArrangement1Method = new ModuleMethod($frame, 21, null, 0);
@@ -2777,77 +2704,77 @@ public class tani extends Form implements Runnable {
     setupVerticalArrangement1AltMethod = new ModuleMethod($frame, 24, null, 0);
     setupAnnuMethod = new ModuleMethod($frame, 25, null, 0);
     setupAnnuAltMethod = new ModuleMethod($frame, 26, null, 0);
-    this.annu$Click = new ModuleMethod($frame, 27, Lit47, 0);
+    this.annu$Click = new ModuleMethod($frame, 27, annuClickSymbol, 0);
     setupLabel1Method = new ModuleMethod($frame, 28, null, 0);
     setupLabel1AltMethod = new ModuleMethod($frame, 29, null, 0);
     setupVerticalArrangement2Method = new ModuleMethod($frame, 30, null, 0);
     setupVerticalArrangement2AltMethod = new ModuleMethod($frame, 31, null, 0);
     setupPalieMethod = new ModuleMethod($frame, 32, null, 0);
     setupPalieAltMethod = new ModuleMethod($frame, 33, null, 0);
-    this.palie$Click = new ModuleMethod($frame, 34, Lit62, 0);
+    this.palie$Click = new ModuleMethod($frame, 34, palieClickSymbol, 0);
     setupLabel2Method = new ModuleMethod($frame, 35, null, 0);
     setupLabel2AltMethod = new ModuleMethod($frame, 36, null, 0);
     setupVerticalScrollArrange1Method = new ModuleMethod($frame, 37, null, 0);
     setupVerticalScrollArrange1AltMethod = new ModuleMethod($frame, 38, null, 0);
     setupButton18Method = new ModuleMethod($frame, 39, null, 0);
     setupButton18AltMethod = new ModuleMethod($frame, 40, null, 0);
-    this.Button18$Click = new ModuleMethod($frame, 41, Lit86, 0);
+    this.Button18$Click = new ModuleMethod($frame, 41, button18ClickSymbol, 0);
     setupButton17Method = new ModuleMethod($frame, 42, null, 0);
     setupButton17AltMethod = new ModuleMethod($frame, 43, null, 0);
-    this.Button17$Click = new ModuleMethod($frame, 44, Lit93, 0);
+    this.Button17$Click = new ModuleMethod($frame, 44, button17ClickSymbol, 0);
     setupButton16Method = new ModuleMethod($frame, 45, null, 0);
     setupButton16AltMethod = new ModuleMethod($frame, 46, null, 0);
-    this.Button16$Click = new ModuleMethod($frame, 47, Lit100, 0);
+    this.Button16$Click = new ModuleMethod($frame, 47, button16ClickSymbol, 0);
     setupButton15Method = new ModuleMethod($frame, 48, null, 0);
     setupButton15AltMethod = new ModuleMethod($frame, 49, null, 0);
-    this.Button15$Click = new ModuleMethod($frame, 50, Lit107, 0);
+    this.Button15$Click = new ModuleMethod($frame, 50, button15ClickSymbol, 0);
     setupButton4Method = new ModuleMethod($frame, 51, null, 0);
     setupButton4AltMethod = new ModuleMethod($frame, 52, null, 0);
-    this.Button4$Click = new ModuleMethod($frame, 53, Lit114, 0);
+    this.Button4$Click = new ModuleMethod($frame, 53, button4ClickSymbol, 0);
     setupButton5Method = new ModuleMethod($frame, 54, null, 0);
     setupButton5AltMethod = new ModuleMethod($frame, 55, null, 0);
-    this.Button5$Click = new ModuleMethod($frame, 56, Lit121, 0);
+    this.Button5$Click = new ModuleMethod($frame, 56, button5ClickSymbol, 0);
     setupButton6Method = new ModuleMethod($frame, 57, null, 0);
     setupButton6AltMethod = new ModuleMethod($frame, 58, null, 0);
-    this.Button6$Click = new ModuleMethod($frame, 59, Lit128, 0);
+    this.Button6$Click = new ModuleMethod($frame, 59, button6ClickSymbol, 0);
     setupButton7Method = new ModuleMethod($frame, 60, null, 0);
     setupButton7AltMethod = new ModuleMethod($frame, 61, null, 0);
-    this.Button7$Click = new ModuleMethod($frame, 62, Lit135, 0);
+    this.Button7$Click = new ModuleMethod($frame, 62, button7ClickSymbol, 0);
     setupButton8Method = new ModuleMethod($frame, 63, null, 0);
     setupButton8AltMethod = new ModuleMethod($frame, 64, null, 0);
-    this.Button8$Click = new ModuleMethod($frame, 65, Lit142, 0);
+    this.Button8$Click = new ModuleMethod($frame, 65, button8ClickSymbol, 0);
     setupButton9Method = new ModuleMethod($frame, 66, null, 0);
     setupButton9AltMethod = new ModuleMethod($frame, 67, null, 0);
-    this.Button9$Click = new ModuleMethod($frame, 68, Lit149, 0);
+    this.Button9$Click = new ModuleMethod($frame, 68, button9ClickSymbol, 0);
     setupButton10Method = new ModuleMethod($frame, 69, null, 0);
     setupButton10AltMethod = new ModuleMethod($frame, 70, null, 0);
-    this.Button10$Click = new ModuleMethod($frame, 71, Lit156, 0);
+    this.Button10$Click = new ModuleMethod($frame, 71, button10ClickSymbol, 0);
     setupButton11Method = new ModuleMethod($frame, 72, null, 0);
     setupButton11AltMethod = new ModuleMethod($frame, 73, null, 0);
-    this.Button11$Click = new ModuleMethod($frame, 74, Lit163, 0);
+    this.Button11$Click = new ModuleMethod($frame, 74, button11ClickSymbol, 0);
     setupButton12Method = new ModuleMethod($frame, 75, null, 0);
     setupButton12AltMethod = new ModuleMethod($frame, 76, null, 0);
-    this.Button12$Click = new ModuleMethod($frame, 77, Lit170, 0);
+    this.Button12$Click = new ModuleMethod($frame, 77, button12ClickSymbol, 0);
     setupButton13Method = new ModuleMethod($frame, 78, null, 0);
     setupButton13AltMethod = new ModuleMethod($frame, 79, null, 0);
-    this.Button13$Click = new ModuleMethod($frame, 80, Lit178, 0);
+    this.Button13$Click = new ModuleMethod($frame, 80, button13ClickSymbol, 0);
     setupButton14Method = new ModuleMethod($frame, 81, null, 0);
     setupButton14AltMethod = new ModuleMethod($frame, 82, null, 0);
-    this.Button14$Click = new ModuleMethod($frame, 83, Lit185, 0);
+    this.Button14$Click = new ModuleMethod($frame, 83, button14ClickSymbol, 0);
     setupVerticalScrollArrange2Method = new ModuleMethod($frame, 84, null, 0);
     setupVerticalScrollArrange2AltMethod = new ModuleMethod($frame, 85, null, 0);
     setupAdMobBanner1Method = new ModuleMethod($frame, 86, null, 0);
     setupAdMobBanner1AltMethod = new ModuleMethod($frame, 87, null, 0);
     setupButton19Method = new ModuleMethod($frame, 88, null, 0);
     setupButton19AltMethod = new ModuleMethod($frame, 89, null, 0);
-    this.Button19$Click = new ModuleMethod($frame, 90, Lit199, 0);
+    this.Button19$Click = new ModuleMethod($frame, 90, button19ClickSymbol, 0);
     setupHorizontalArrangement2Method = new ModuleMethod($frame, 91, null, 0);
     setupHorizontalArrangement2AltMethod = new ModuleMethod($frame, 92, null, 0);
     setupLabel6Method = new ModuleMethod($frame, 93, null, 0);
     setupLabel6AltMethod = new ModuleMethod($frame, 94, null, 0);
     setupRetourMethod = new ModuleMethod($frame, 95, null, 0);
     setupRetourAltMethod = new ModuleMethod($frame, 96, null, 0);
-    this.retour$Click = new ModuleMethod($frame, 97, Lit217, 0);
+    this.retour$Click = new ModuleMethod($frame, 97, retourClickSymbol, 0);
     setupLabel7Method = new ModuleMethod($frame, 98, null, 0);
     setupLabel7AltMethod = new ModuleMethod($frame, 99, null, 0);
     setupAdMobInterstitial1Method = new ModuleMethod($frame, 100, null, 0);
