@@ -2150,9 +2150,8 @@ public class awal extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Arity 0 = (0 << 12) | 0 means no arguments. The same holds for every setup method and
         // handler below.
-        ModuleMethod nullValueProc = new ModuleMethod(frame, 15, null, 0);
-        nullValueProc.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-        nullValueMethod = nullValueProc;
+        nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These static fields are rewritten on every construction. run() stores them in the
         // component queue, so an awal must be constructed before run() executes, or the queue

@@ -2025,9 +2025,8 @@ public class talt extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // nullValueMethod has no name. $define evaluates it and stores the result under
         // *the-null-value* in the global environment.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-        nullValueMethod = moduleMethod;
+        nullValueMethod = new ModuleMethod($frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         // Outside REPL mode, run wraps setupFormMethod in a Promise, and $define forces it.
         setupFormMethod = new ModuleMethod($frame, 17, null, 0);
@@ -2223,21 +2222,21 @@ public class talt extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         // Stays false unless a handler was found for a matching component and returned without
         // throwing.
-        boolean $result = false;
-        Object obj_handler;
-        SimpleSymbol obj = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(obj)) {
+        boolean handled = false;
+        Object handler;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // This compares with ==, not equals. Only the object stored under the name during
             // creation counts as a match.
-            if (this.lookupInFormEnvironment(obj) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // If no handler is bound under the full event name, lookupHandler returns
                 // Boolean.FALSE, and that value is what gets passed to apply below.
-                obj_handler = this.lookupHandler(componentName, eventName);
+                handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments reach the handler as a list in array order. Every
                     // handler shown here takes none.
-                    Scheme.apply.apply2(obj_handler, LList.makeList(args, 0));
-                    $result = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
@@ -2249,7 +2248,7 @@ public class talt extends Form implements Runnable {
             // registration.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return $result;
+        return handled;
     }
 
     /**

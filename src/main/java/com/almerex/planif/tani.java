@@ -771,10 +771,9 @@ public class tani extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "توازيع المستوى الثاني", textTypeSymbol);
-      Object temp = runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorSymbol, titleBarColorValue, numberSymbol);
       // Only this last property result reaches the consumer. The results of the earlier
       // setAndCoerceProperty$Ex calls are dropped.
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorSymbol, titleBarColorValue, numberSymbol), $result);
     } else {
       // For the compiled form the property initializer is wrapped in a Promise and queued;
       // $define forces it before any component is created. In the REPL branch above they are
@@ -806,8 +805,7 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL: the component is created immediately under its parent, and the result is
       // written to the consumer.
-      Object temp = runtime.addComponentWithinRepl(formSymbol, label3TypeName, label3Symbol, setupLabel3Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3TypeName, label3Symbol, setupLabel3Method), $result);
     } else {
       // Compiled form: the component is only queued here with its non-REPL initializer, and
       // the queued list is processed after run() has finished registering.
@@ -819,16 +817,14 @@ public class tani extends Form implements Runnable {
     // Vertical_Arrangement2 with palie and Label2.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, setupHorizontalArrangement1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, setupHorizontalArrangement1Method), $result);
     } else {
       addToComponents(formSymbol, horizontalArrangement1AltTypeName, horizontalArrangement1Symbol, setupHorizontalArrangement1AltMethod);
     }
 
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, setupVerticalArrangement1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, setupVerticalArrangement1Method), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, verticalArrangement1AltTypeName, verticalArrangement1Symbol, setupVerticalArrangement1AltMethod);
     }
@@ -838,8 +834,7 @@ public class tani extends Form implements Runnable {
       // For each clickable component the order is: the component, then the handler bound
       // under its Click symbol, then the event registration. Keep that order so the event is
       // never registered before the component and handler it refers to.
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, annuTypeName, annuSymbol, setupAnnuMethod);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, annuTypeName, annuSymbol, setupAnnuMethod), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, annuAltTypeName, annuSymbol, setupAnnuAltMethod);
     }
@@ -858,24 +853,21 @@ public class tani extends Form implements Runnable {
 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeName, label1Symbol, setupLabel1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeName, label1Symbol, setupLabel1Method), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label1AltTypeName, label1Symbol, setupLabel1AltMethod);
     }
 
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, setupVerticalArrangement2Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, setupVerticalArrangement2Method), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, verticalArrangement2AltTypeName, verticalArrangement2Symbol, setupVerticalArrangement2AltMethod);
     }
 
     palie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement2Symbol, palieTypeName, palieSymbol, setupPalieMethod);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, palieTypeName, palieSymbol, setupPalieMethod), $result);
     } else {
       addToComponents(verticalArrangement2Symbol, palieAltTypeName, palieSymbol, setupPalieAltMethod);
     }
@@ -894,8 +886,7 @@ public class tani extends Form implements Runnable {
 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement2Symbol, label2TypeName, label2Symbol, setupLabel2Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label2TypeName, label2Symbol, setupLabel2Method), $result);
     } else {
       addToComponents(verticalArrangement2Symbol, label2AltTypeName, label2Symbol, setupLabel2AltMethod);
     }
@@ -905,16 +896,14 @@ public class tani extends Form implements Runnable {
     // event.
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, setupVerticalScrollArrange1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, setupVerticalScrollArrange1Method), $result);
     } else {
       addToComponents(formSymbol, verticalScrollArrange1AltTypeName, verticalScrollArrange1Symbol, setupVerticalScrollArrange1AltMethod);
     }
 
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button18TypeName, button18Symbol, setupButton18Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button18TypeName, button18Symbol, setupButton18Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button18AltTypeName, button18Symbol, setupButton18AltMethod);
     }
@@ -933,8 +922,7 @@ public class tani extends Form implements Runnable {
 
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button17TypeName, button17Symbol, setupButton17Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button17TypeName, button17Symbol, setupButton17Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button17AltTypeName, button17Symbol, setupButton17AltMethod);
     }
@@ -953,8 +941,7 @@ public class tani extends Form implements Runnable {
 
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button16TypeName, button16Symbol, setupButton16Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button16TypeName, button16Symbol, setupButton16Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button16AltTypeName, button16Symbol, setupButton16AltMethod);
     }
@@ -973,8 +960,7 @@ public class tani extends Form implements Runnable {
 
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button15TypeName, button15Symbol, setupButton15Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button15TypeName, button15Symbol, setupButton15Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button15AltTypeName, button15Symbol, setupButton15AltMethod);
     }
@@ -993,8 +979,7 @@ public class tani extends Form implements Runnable {
 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4TypeName, button4Symbol, setupButton4Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4TypeName, button4Symbol, setupButton4Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button4AltTypeName, button4Symbol, setupButton4AltMethod);
     }
@@ -1013,8 +998,7 @@ public class tani extends Form implements Runnable {
 
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5TypeName, button5Symbol, setupButton5Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5TypeName, button5Symbol, setupButton5Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button5AltTypeName, button5Symbol, setupButton5AltMethod);
     }
@@ -1033,8 +1017,7 @@ public class tani extends Form implements Runnable {
 
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6TypeName, button6Symbol, setupButton6Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6TypeName, button6Symbol, setupButton6Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button6AltTypeName, button6Symbol, setupButton6AltMethod);
     }
@@ -1053,8 +1036,7 @@ public class tani extends Form implements Runnable {
 
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7TypeName, button7Symbol, setupButton7Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7TypeName, button7Symbol, setupButton7Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button7AltTypeName, button7Symbol, setupButton7AltMethod);
     }
@@ -1073,8 +1055,7 @@ public class tani extends Form implements Runnable {
 
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8TypeName, button8Symbol, setupButton8Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8TypeName, button8Symbol, setupButton8Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button8AltTypeName, button8Symbol, setupButton8AltMethod);
     }
@@ -1093,8 +1074,7 @@ public class tani extends Form implements Runnable {
 
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button9TypeName, button9Symbol, setupButton9Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button9TypeName, button9Symbol, setupButton9Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button9AltTypeName, button9Symbol, setupButton9AltMethod);
     }
@@ -1113,8 +1093,7 @@ public class tani extends Form implements Runnable {
 
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button10TypeName, button10Symbol, setupButton10Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button10TypeName, button10Symbol, setupButton10Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button10AltTypeName, button10Symbol, setupButton10AltMethod);
     }
@@ -1133,8 +1112,7 @@ public class tani extends Form implements Runnable {
 
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button11TypeName, button11Symbol, setupButton11Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button11TypeName, button11Symbol, setupButton11Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button11AltTypeName, button11Symbol, setupButton11AltMethod);
     }
@@ -1153,8 +1131,7 @@ public class tani extends Form implements Runnable {
 
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button12TypeName, button12Symbol, setupButton12Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button12TypeName, button12Symbol, setupButton12Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button12AltTypeName, button12Symbol, setupButton12AltMethod);
     }
@@ -1173,8 +1150,7 @@ public class tani extends Form implements Runnable {
 
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button13TypeName, button13Symbol, setupButton13Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button13TypeName, button13Symbol, setupButton13Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button13AltTypeName, button13Symbol, setupButton13AltMethod);
     }
@@ -1193,8 +1169,7 @@ public class tani extends Form implements Runnable {
 
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button14TypeName, button14Symbol, setupButton14Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button14TypeName, button14Symbol, setupButton14Method), $result);
     } else {
       addToComponents(verticalScrollArrange1Symbol, button14AltTypeName, button14Symbol, setupButton14AltMethod);
     }
@@ -1214,24 +1189,21 @@ public class tani extends Form implements Runnable {
     // Second scrolling column, holding AdMob_Banner1 and then Button19.
     Vertical_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange2TypeName, verticalScrollArrange2Symbol, setupVerticalScrollArrange2Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange2TypeName, verticalScrollArrange2Symbol, setupVerticalScrollArrange2Method), $result);
     } else {
       addToComponents(formSymbol, verticalScrollArrange2AltTypeName, verticalScrollArrange2Symbol, setupVerticalScrollArrange2AltMethod);
     }
 
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, setupAdMobBanner1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, setupAdMobBanner1Method), $result);
     } else {
       addToComponents(verticalScrollArrange2Symbol, adMobBanner1AltTypeName, adMobBanner1Symbol, setupAdMobBanner1AltMethod);
     }
 
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, button19TypeName, button19Symbol, setupButton19Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, button19TypeName, button19Symbol, setupButton19Method), $result);
     } else {
       addToComponents(verticalScrollArrange2Symbol, button19AltTypeName, button19Symbol, setupButton19AltMethod);
     }
@@ -1252,8 +1224,7 @@ public class tani extends Form implements Runnable {
     // and Label7 in that order.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, setupHorizontalArrangement2Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, setupHorizontalArrangement2Method), $result);
     } else {
       addToComponents(formSymbol, horizontalArrangement2AltTypeName, horizontalArrangement2Symbol, setupHorizontalArrangement2AltMethod);
     }
@@ -1262,24 +1233,21 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where other components pass an initializer, so this arrangement
       // is registered without a property initializer of its own, in both branches.
-      Object temp = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement3TypeName, verticalArrangement3Symbol, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, verticalArrangement3TypeName, verticalArrangement3Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(horizontalArrangement2Symbol, verticalArrangement3AltTypeName, verticalArrangement3Symbol, Boolean.FALSE);
     }
 
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, label6TypeName, label6Symbol, setupLabel6Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label6TypeName, label6Symbol, setupLabel6Method), $result);
     } else {
       addToComponents(verticalArrangement3Symbol, label6AltTypeName, label6Symbol, setupLabel6AltMethod);
     }
 
     retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, retourTypeName, retourSymbol, setupRetourMethod);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, retourTypeName, retourSymbol, setupRetourMethod), $result);
     } else {
       addToComponents(verticalArrangement3Symbol, retourAltTypeName, retourSymbol, setupRetourAltMethod);
     }
@@ -1298,8 +1266,7 @@ public class tani extends Form implements Runnable {
 
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7TypeName, label7Symbol, setupLabel7Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7TypeName, label7Symbol, setupLabel7Method), $result);
     } else {
       addToComponents(verticalArrangement3Symbol, label7AltTypeName, label7Symbol, setupLabel7AltMethod);
     }
@@ -1308,16 +1275,14 @@ public class tani extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1 is also registered without an initializer. It and
       // AdMob_Interstitial1 hang directly off the form, not off any arrangement.
-      Object temp = runtime.addComponentWithinRepl(formSymbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formSymbol, activityStarter1AltTypeName, activityStarter1Symbol, Boolean.FALSE);
     }
 
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, setupAdMobInterstitial1Method);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, setupAdMobInterstitial1Method), $result);
     } else {
       addToComponents(formSymbol, adMobInterstitial1AltTypeName, adMobInterstitial1Symbol, setupAdMobInterstitial1AltMethod);
     }
@@ -2431,7 +2396,7 @@ public class tani extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound means the component no longer belongs to this form. In that
     // case the delegation is dropped so later events for it stop arriving here.
@@ -2444,7 +2409,7 @@ public class tani extends Form implements Runnable {
           // Handler arguments are passed as a Scheme list. Any throwable is logged and
           // shown to the user, and the method then reports false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2454,7 +2419,7 @@ public class tani extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -2483,18 +2448,18 @@ public class tani extends Form implements Runnable {
       // Malformed list cells show up as WrongType rather than a bare ClassCastException. The
       // same pattern repeats in every loop below.
       while (events != LList.Empty) {
-        Pair arg0;
+        Pair eventPair;
         try {
-          arg0 = (Pair) events;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventInfo);
         String eventComponentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, eventComponentName, eventNameObject == null ? null : eventNameObject.toString());
-        events = arg0.getCdr();
+        events = eventPair.getCdr();
       }
       try {
         // The global is added last and then reversed, so it is evaluated after any globals
@@ -2502,13 +2467,13 @@ public class tani extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueMethod);
         Object globalsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalsLeft != LList.Empty) {
-          Pair arg02;
+          Pair globalPair;
           try {
-            arg02 = (Pair) globalsLeft;
+            globalPair = (Pair) globalsLeft;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, globalsLeft);
           }
-          Object globalInfo = arg02.getCar();
+          Object globalInfo = globalPair.getCar();
           Object globalName = lists.car.apply1(globalInfo);
           Object globalInit = lists.cadr.apply1(globalInfo);
           Symbol globalSymbol;
@@ -2520,20 +2485,20 @@ public class tani extends Form implements Runnable {
           // Each value thunk is called once, and its result becomes the stored global
           // value.
           addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(globalInit));
-          globalsLeft = arg02.getCdr();
+          globalsLeft = globalPair.getCdr();
         }
         Object doAfterBuildingList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (doAfterBuildingList != LList.Empty) {
-          Pair arg03;
+          Pair thunkPair;
           try {
-            arg03 = (Pair) doAfterBuildingList;
+            thunkPair = (Pair) doAfterBuildingList;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "arg0", -2, doAfterBuildingList);
           }
           // The after-creation thunks run before any component exists, so they must not
           // depend on components.
-          misc.force(arg03.getCar());
-          doAfterBuildingList = arg03.getCdr();
+          misc.force(thunkPair.getCar());
+          doAfterBuildingList = thunkPair.getCdr();
         }
         // Components are built in three full passes: create, then set properties, then
         // Initialize. Property thunks can therefore refer to any component, and Initialize
@@ -2541,13 +2506,13 @@ public class tani extends Form implements Runnable {
         LList thisFormComponents = lists.reverse(this.components$Mnto$Mncreate);
         Object componentsLeft = thisFormComponents;
         while (componentsLeft != LList.Empty) {
-          Pair arg04;
+          Pair createPair;
           try {
-            arg04 = (Pair) componentsLeft;
+            createPair = (Pair) componentsLeft;
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "arg0", -2, componentsLeft);
           }
-          Object componentInfo = arg04.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -2572,38 +2537,38 @@ public class tani extends Form implements Runnable {
             throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
-          componentsLeft = arg04.getCdr();
+          componentsLeft = createPair.getCdr();
         }
         Object propertiesLeft = thisFormComponents;
         while (propertiesLeft != LList.Empty) {
-          Pair arg05;
+          Pair initPair;
           try {
-            arg05 = (Pair) propertiesLeft;
+            initPair = (Pair) propertiesLeft;
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, propertiesLeft);
           }
-          Object componentInfo2 = arg05.getCar();
+          Object componentInfo2 = initPair.getCar();
           lists.caddr.apply1(componentInfo2);
           Object initThunk2 = lists.cadddr.apply1(componentInfo2);
           // An entry with #f as its init thunk has no property settings and is skipped.
           if (initThunk2 != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk2);
           }
-          propertiesLeft = arg05.getCdr();
+          propertiesLeft = initPair.getCdr();
         }
         Object initList = thisFormComponents;
         while (initList != LList.Empty) {
-          Pair arg06;
+          Pair initializePair;
           try {
-            arg06 = (Pair) initList;
+            initializePair = (Pair) initList;
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, initList);
           }
-          Object componentInfo3 = arg06.getCar();
+          Object componentInfo3 = initializePair.getCar();
           Object componentName3 = lists.caddr.apply1(componentInfo3);
           lists.cadddr.apply1(componentInfo3);
           callInitialize(SlotGet.field.apply2(this, componentName3));
-          initList = arg06.getCdr();
+          initList = initializePair.getCdr();
         }
         return;
       } catch (YailRuntimeError exception2) {
@@ -2688,11 +2653,10 @@ public class tani extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     // The second argument is the selector the frame uses to pick which body to run. Each method
     // here has a different selector, so renumbering one sends its calls to another body.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
+    nullValueMethod = new ModuleMethod($frame, 15, null, 0);
     // This location is kept as a property of the procedure only; it does not affect how
     // nullValueMethod runs.
-    moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-    nullValueMethod = moduleMethod;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     setupFormMethod = new ModuleMethod($frame, 17, null, 0);
     this.tani$Initialize = new ModuleMethod($frame, 18, formInitializeSymbol, 0);
