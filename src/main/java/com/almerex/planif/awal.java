@@ -246,12 +246,12 @@ public class awal extends Form implements Runnable {
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarterSymbol;
     static final FString button3AltTypeName;
-    static final IntNum whiteValue;
+    static final IntNum button3TextColorValue;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textAlignmentSymbol;
     static final IntNum twoValue;
     static final SimpleSymbol shapeSymbol;
-    static final IntNum button3HeightValue;
+    static final IntNum sixtyValue;
     static final DFloNum button3FontSizeValue;
     static final IntNum button3BackgroundValue;
     static final SimpleSymbol button3Symbol;
@@ -260,7 +260,7 @@ public class awal extends Form implements Runnable {
     static final IntNum verticalScrollArrange1BackgroundValue;
     static final FString verticalScrollArrange1TypeName;
     static final FString label3AltTypeName;
-    static final IntNum label3ColorValue;
+    static final IntNum label3BackgroundValue;
     static final FString label3TypeName;
     static final SimpleSymbol palieClickSymbol;
     static final IntNum label3PalieBackgroundValue;
@@ -284,14 +284,14 @@ public class awal extends Form implements Runnable {
     static final SimpleSymbol verticalScrollArrange2Symbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol verticalScrollArrange1Symbol;
-    static final IntNum label3ClickBackgroundValue;
+    static final IntNum label3AnnuBackgroundValue;
     static final SimpleSymbol label3Symbol;
-    static final IntNum label2ClickBackgroundValue;
+    static final IntNum label2AnnuBackgroundValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol label2Symbol;
     static final FString annuAltTypeName;
     static final SimpleSymbol textPropertySymbol;
-    static final DFloNum fontSizeValue;
+    static final DFloNum annuFontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol fontBoldSymbol;
@@ -539,16 +539,15 @@ public class awal extends Form implements Runnable {
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarterSymbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             button3AltTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            // Only Button3 uses this value; the other buttons read their own text colour fields.
-            whiteValue = IntNum.make(new int[]{-1, 0});
+            button3TextColorValue = IntNum.make(new int[]{-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // Shared by Shape and TextAlignment of the list buttons; changing it changes both
             // properties.
             twoValue = IntNum.make(2);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            // Despite its name, this is the Height of every list button from Button3 to Button17.
-            button3HeightValue = IntNum.make(60);
+            // The Height of every list button from Button3 to Button17.
+            sixtyValue = IntNum.make(60);
             button3FontSizeValue = DFloNum.make(20);
             button3BackgroundValue = IntNum.make(new int[]{-11969070, 0});
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -557,11 +556,11 @@ public class awal extends Form implements Runnable {
             verticalScrollArrange1BackgroundValue = IntNum.make(new int[]{-3285959, 0});
             verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label3AltTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label3ColorValue = IntNum.make(new int[]{-769226, 0});
+            label3BackgroundValue = IntNum.make(new int[]{-769226, 0});
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             palieClickSymbol = (SimpleSymbol) new SimpleSymbol("palie$Click").readResolve();
-            // Same value as label2ClickBackgroundValue, and label2PalieBackgroundValue equals
-            // label3ClickBackgroundValue. The two tab handlers swap these pairs, so a colour
+            // Same value as label2AnnuBackgroundValue, and label2PalieBackgroundValue equals
+            // label3AnnuBackgroundValue. The two tab handlers swap these pairs, so a colour
             // change must be made in both places.
             label3PalieBackgroundValue = IntNum.make(-13382656);
             label2PalieBackgroundValue = IntNum.make(-65536);
@@ -584,14 +583,14 @@ public class awal extends Form implements Runnable {
             verticalScrollArrange2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            label3ClickBackgroundValue = IntNum.make(-65536);
+            label3AnnuBackgroundValue = IntNum.make(-65536);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            label2ClickBackgroundValue = IntNum.make(-13382656);
+            label2AnnuBackgroundValue = IntNum.make(-13382656);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             annuAltTypeName = new FString("com.google.appinventor.components.runtime.Button");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            fontSizeValue = DFloNum.make(16);
+            annuFontSizeValue = DFloNum.make(16);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1067,10 +1066,8 @@ public class awal extends Form implements Runnable {
      */
     public Object awal$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = adMobInterstitialSymbol;
-        runtime.callComponentMethod(component$Mnname, loadAdSymbol, LList.Empty, LList.Empty);
-        Object component$Mnname2 = adMobBannerSymbol;
-        return runtime.callComponentMethod(component$Mnname2, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitialSymbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBannerSymbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1104,14 +1101,14 @@ public class awal extends Form implements Runnable {
 
     static Object setupAnnu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(annuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, annuFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(annuSymbol, widthSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(annuSymbol, textPropertySymbol, "التوزيع السنوي", textTypeSymbol);
     }
 
     static Object setupAnnuAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(annuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(annuSymbol, fontSizeSymbol, annuFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(annuSymbol, widthSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(annuSymbol, textPropertySymbol, "التوزيع السنوي", textTypeSymbol);
     }
@@ -1123,14 +1120,10 @@ public class awal extends Form implements Runnable {
      */
     public Object annu$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = label2Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, backgroundColorSymbol, label2ClickBackgroundValue, numberSymbol);
-        Object component$Mnname2 = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, backgroundColorSymbol, label3ClickBackgroundValue, numberSymbol);
-        Object component$Mnname3 = verticalScrollArrange1Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname3, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Object component$Mnname4 = verticalScrollArrange2Symbol;
-        return runtime.setAndCoerceProperty$Ex(component$Mnname4, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2AnnuBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3AnnuBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1190,27 +1183,23 @@ public class awal extends Form implements Runnable {
      */
     public Object palie$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = label2Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, backgroundColorSymbol, label2PalieBackgroundValue, numberSymbol);
-        Object component$Mnname2 = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, backgroundColorSymbol, label3PalieBackgroundValue, numberSymbol);
-        Object component$Mnname3 = verticalScrollArrange2Symbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname3, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Object component$Mnname4 = verticalScrollArrange1Symbol;
-        return runtime.setAndCoerceProperty$Ex(component$Mnname4, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2PalieBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3PalieBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same shape as Label2 but with its own starting colour. The tab handlers overwrite it.
      */
     static Object setupLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, eightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setupLabel3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, eightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
@@ -1238,24 +1227,24 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "اللغة العربية وفق القراءة المقطعية", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColorValue, numberSymbol);
     }
 
     static Object setupButton3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "اللغة العربية وفق القراءة المقطعية", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColorValue, numberSymbol);
     }
 
     /**
@@ -1264,22 +1253,19 @@ public class awal extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
         // The starter is shared by all buttons, so Action and DataUri are set on every click.
         // Nothing is carried over from an earlier click.
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%82%D8%B1%D8%A7%D8%A1%D8%A9%20%D8%A7%D9%84%D9%85%D9%82%D8%B7%D8%B9%D9%8A%D8%A9.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%82%D8%B1%D8%A7%D8%A1%D8%A9%20%D8%A7%D9%84%D9%85%D9%82%D8%B7%D8%B9%D9%8A%D8%A9.pdf", textTypeSymbol);
         // StartActivity comes last so it uses the values just set. It takes no arguments.
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "التربية الإسلامية", textTypeSymbol);
@@ -1291,7 +1277,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "التربية الإسلامية", textTypeSymbol);
@@ -1304,19 +1290,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A7%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A7%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "التربية البدنية", textTypeSymbol);
@@ -1328,7 +1311,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "التربية البدنية", textTypeSymbol);
@@ -1341,19 +1324,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A8%D8%AF%D9%86%D9%8A%D8%A9.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%A8%D8%AF%D9%86%D9%8A%D8%A9.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "اللغة الفرنسية", textTypeSymbol);
@@ -1365,7 +1345,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "اللغة الفرنسية", textTypeSymbol);
@@ -1378,19 +1358,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/R%C3%A9partition%20annuelle.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/R%C3%A9partition%20annuelle.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, " المفيد في الرياضيات", textTypeSymbol);
@@ -1402,7 +1379,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, " المفيد في الرياضيات", textTypeSymbol);
@@ -1415,19 +1392,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%85%D9%81%D9%8A%D8%AF%20%D9%81%D9%8A%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button15FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "فضاء الرياضيات", textTypeSymbol);
@@ -1439,7 +1413,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button15FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "فضاء الرياضيات", textTypeSymbol);
@@ -1452,19 +1426,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D9%81%D8%B6%D8%A7%D8%A1%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D9%81%D8%B6%D8%A7%D8%A1%20%D8%A7%D9%84%D8%B1%D9%8A%D8%A7%D8%B6%D9%8A%D8%A7%D8%AA.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button14FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "الواضح في النشاط العلمي", textTypeSymbol);
@@ -1476,7 +1447,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button14FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "الواضح في النشاط العلمي", textTypeSymbol);
@@ -1489,19 +1460,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%88%D8%A7%D8%B6%D8%AD%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D9%88%D8%A7%D8%B6%D8%AD%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button13FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "فضاء النشاط العلمي", textTypeSymbol);
@@ -1513,7 +1481,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button13FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "فضاء النشاط العلمي", textTypeSymbol);
@@ -1526,19 +1494,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D9%81%D8%B6%D8%A7%D8%A1%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D9%81%D8%B6%D8%A7%D8%A1%20%D8%A7%D9%84%D9%86%D8%B4%D8%A7%D8%B7%20%D8%A7%D9%84%D8%B9%D9%84%D9%85%D9%8A.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button12FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "عالم التربية التشكيلية", textTypeSymbol);
@@ -1550,7 +1515,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button12FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "عالم التربية التشكيلية", textTypeSymbol);
@@ -1563,19 +1528,16 @@ public class awal extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%B9%D8%A7%D9%84%D9%85%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%B9%D8%A7%D9%84%D9%85%20%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D8%AA%D8%B4%D9%83%D9%8A%D9%84%D9%8A%D8%A9.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setupButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button11FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "التربية الفنية والتفتح", textTypeSymbol);
@@ -1587,7 +1549,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button11FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "التربية الفنية والتفتح", textTypeSymbol);
@@ -1600,12 +1562,9 @@ public class awal extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D9%81%D9%86%D9%8A%D8%A9%20%D9%88%D8%A7%D9%84%D8%AA%D9%81%D8%AA%D8%AD.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%AA%D9%88%D8%B2%D9%8A%D8%B9%20%D8%B3%D9%86%D9%88%D9%8A/1/%D8%A7%D9%84%D8%AA%D8%B1%D8%A8%D9%8A%D8%A9%20%D8%A7%D9%84%D9%81%D9%86%D9%8A%D8%A9%20%D9%88%D8%A7%D9%84%D8%AA%D9%81%D8%AA%D8%AD.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1648,7 +1607,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button16FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "الوحدة الأولى", textTypeSymbol);
@@ -1659,7 +1618,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button16FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "الوحدة الأولى", textTypeSymbol);
@@ -1671,12 +1630,9 @@ public class awal extends Form implements Runnable {
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/1/p1%20%D8%A7%D9%88%D9%84.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/1/p1%20%D8%A7%D9%88%D9%84.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1686,7 +1642,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button17FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "الوحدة الثانية", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColorValue, numberSymbol);
@@ -1696,7 +1652,7 @@ public class awal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button17FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button3HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, sixtyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "الوحدة الثانية", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColorValue, numberSymbol);
@@ -1707,12 +1663,9 @@ public class awal extends Form implements Runnable {
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        Object component$Mnname = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        Object component$Mnname2 = activityStarterSymbol;
-        runtime.setAndCoerceProperty$Ex(component$Mnname2, dataUriSymbol, "https://planif-files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/1/%D8%A7%D9%84%D8%A7%D9%88%D9%84%202.pdf", textTypeSymbol);
-        Object component$Mnname3 = activityStarterSymbol;
-        return runtime.callComponentMethod(component$Mnname3, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://planif-files.example/%D8%A7%D9%84%D9%85%D8%B1%D8%AD%D9%84%D8%A9%20%D8%A7%D9%84%D8%A7%D9%88%D9%84%D9%89/1/%D8%A7%D9%84%D8%A7%D9%88%D9%84%202.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
