@@ -171,7 +171,7 @@ public class talt extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON5_CLICK;
     static final FString CLASS_BUTTON_BUTTON5_DESC;
     static final IntNum NUM_BUTTON5_TEXT_COLOR;
-    static final IntNum NUM_BUTTON5_TEXT_ALIGNMENT;
+    static final IntNum NUM_ZERO;
     static final DFloNum DBL_BUTTON5_FONT_SIZE;
     static final IntNum NUM_BUTTON5_BG;
     static final SimpleSymbol SYM_BUTTON5;
@@ -206,9 +206,9 @@ public class talt extends Form implements Runnable {
     static final IntNum NUM_BUTTON1_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-    static final IntNum NUM_TEXT_ALIGNMENT_CENTER;
+    static final IntNum NUM_TWO;
     static final SimpleSymbol SYM_SHAPE;
-    static final IntNum NUM_BUTTON1_HEIGHT;
+    static final IntNum NUM_SIXTY;
     static final DFloNum DBL_BUTTON1_FONT_SIZE;
     static final IntNum NUM_BUTTON1_BG;
     static final SimpleSymbol SYM_BUTTON1;
@@ -233,7 +233,7 @@ public class talt extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL3;
     static final FString CLASS_LABEL_LABEL3_REPL;
     static final FString CLASS_LABEL_LABEL1_DESC;
-    static final IntNum NUM_LABEL1_HEIGHT;
+    static final IntNum NUM_EIGHT;
     static final IntNum NUM_LABEL1_BG;
     static final FString CLASS_LABEL_LABEL1_REPL;
     static final SimpleSymbol SYM_CLICK;
@@ -418,7 +418,7 @@ public class talt extends Form implements Runnable {
             SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             CLASS_BUTTON_BUTTON5_DESC = new FString("com.google.appinventor.components.runtime.Button");
             NUM_BUTTON5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-            NUM_BUTTON5_TEXT_ALIGNMENT = IntNum.make(0);
+            NUM_ZERO = IntNum.make(0);
             DBL_BUTTON5_FONT_SIZE = DFloNum.make(20);
             NUM_BUTTON5_BG = IntNum.make(new int[]{-11969070, 0});
             SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
@@ -454,10 +454,10 @@ public class talt extends Form implements Runnable {
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // The value 2 is used for both TextAlignment and Shape on Button1 to Button15.
-            NUM_TEXT_ALIGNMENT_CENTER = IntNum.make(2);
+            NUM_TWO = IntNum.make(2);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // This height is shared by all fifteen list buttons.
-            NUM_BUTTON1_HEIGHT = IntNum.make(60);
+            NUM_SIXTY = IntNum.make(60);
             DBL_BUTTON1_FONT_SIZE = DFloNum.make(20);
             NUM_BUTTON1_BG = IntNum.make(new int[]{-11969070, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -485,7 +485,7 @@ public class talt extends Form implements Runnable {
             CLASS_LABEL_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_LABEL_LABEL1_DESC = new FString("com.google.appinventor.components.runtime.Label");
             // Label2 uses this height as well.
-            NUM_LABEL1_HEIGHT = IntNum.make(8);
+            NUM_EIGHT = IntNum.make(8);
             NUM_LABEL1_BG = IntNum.make(new int[]{-11751600, 0});
             CLASS_LABEL_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1269,13 +1269,13 @@ public class talt extends Form implements Runnable {
      */
     static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_LABEL1_BG, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_EIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setupLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_LABEL1_BG, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_EIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1335,13 +1335,13 @@ public class talt extends Form implements Runnable {
      */
     static Object setupLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_LABEL2_BG, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_EIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setupLabel2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_LABEL2_BG, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_LABEL1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_EIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1369,11 +1369,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DBL_BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "التربية الاسلامية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, NUM_BUTTON1_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1381,11 +1381,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BUTTON1_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, DBL_BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "التربية الاسلامية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, NUM_BUTTON1_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1406,11 +1406,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DBL_BUTTON2_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "التربية البدنية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, NUM_BUTTON2_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1418,11 +1418,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_BUTTON2_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DBL_BUTTON2_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "التربية البدنية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, NUM_BUTTON2_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1440,11 +1440,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_BUTTON3_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, DBL_BUTTON3_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "في رحاب اللغة العربية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, NUM_BUTTON3_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1452,11 +1452,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_BUTTON3_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, DBL_BUTTON3_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "في رحاب اللغة العربية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, NUM_BUTTON3_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1474,11 +1474,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_BUTTON4_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, DBL_BUTTON4_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "مرشدي في اللغة العربية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, NUM_BUTTON4_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1486,11 +1486,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_BUTTON4_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, DBL_BUTTON4_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "مرشدي في اللغة العربية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, NUM_BUTTON4_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1505,18 +1505,18 @@ public class talt extends Form implements Runnable {
     }
 
     /**
-     * Button5 and Button6 use NUM_BUTTON5_TEXT_ALIGNMENT, value 0, where the other list buttons
+     * Button5 and Button6 use NUM_ZERO, value 0, where the other list buttons
      * use 2. setupButton5Alt is identical.
      */
     static Object setupButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_BUTTON5_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, DBL_BUTTON5_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Oasis des mots", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, NUM_BUTTON5_TEXT_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, NUM_ZERO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, NUM_BUTTON5_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1524,11 +1524,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_BUTTON5_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, DBL_BUTTON5_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Oasis des mots", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, NUM_BUTTON5_TEXT_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, NUM_ZERO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, NUM_BUTTON5_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1546,11 +1546,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_BUTTON6_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, DBL_BUTTON6_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "Mes apprentissages", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, NUM_BUTTON5_TEXT_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, NUM_ZERO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, NUM_BUTTON6_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1558,11 +1558,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_BUTTON6_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, DBL_BUTTON6_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "Mes apprentissages", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, NUM_BUTTON5_TEXT_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, NUM_ZERO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, NUM_BUTTON6_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1580,11 +1580,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_BUTTON7_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, DBL_BUTTON7_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROPERTY, "فضاء الرياضيات", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, NUM_BUTTON7_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1592,11 +1592,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_BUTTON7_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, DBL_BUTTON7_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROPERTY, "فضاء الرياضيات", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, NUM_BUTTON7_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1614,11 +1614,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_BUTTON8_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, DBL_BUTTON8_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, "المفيد في الرياضيات", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, NUM_BUTTON8_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1626,11 +1626,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_BUTTON8_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, DBL_BUTTON8_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, "المفيد في الرياضيات", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, NUM_BUTTON8_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1648,11 +1648,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_BUTTON9_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, DBL_BUTTON9_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_PROPERTY, "المفيد في النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, NUM_BUTTON9_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1660,11 +1660,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_BUTTON9_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, DBL_BUTTON9_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_PROPERTY, "المفيد في النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, NUM_BUTTON9_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1682,11 +1682,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_BUTTON10_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, DBL_BUTTON10_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "الواضح في النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, NUM_BUTTON10_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1694,11 +1694,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_BUTTON10_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, DBL_BUTTON10_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "الواضح في النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, NUM_BUTTON10_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1716,11 +1716,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_BUTTON11_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, DBL_BUTTON11_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROPERTY, "منهل النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, NUM_BUTTON11_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1728,11 +1728,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_BUTTON11_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, DBL_BUTTON11_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROPERTY, "منهل النشاط العلمي", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, NUM_BUTTON11_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1750,11 +1750,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_BUTTON12_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, DBL_BUTTON12_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "الأساس في التربية التشكيلية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, NUM_BUTTON12_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1762,11 +1762,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_BUTTON12_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, DBL_BUTTON12_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "الأساس في التربية التشكيلية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, NUM_BUTTON12_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1784,11 +1784,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_BUTTON13_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, DBL_BUTTON13_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_PROPERTY, "الممتاز في التربية التشكيلية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, NUM_BUTTON13_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1796,11 +1796,11 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_BUTTON13_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, DBL_BUTTON13_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_PROPERTY, "الممتاز في التربية التشكيلية", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, NUM_BUTTON13_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1851,9 +1851,9 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_BUTTON14_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, DBL_BUTTON14_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_PROPERTY, "مواد اللغة العربية", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, NUM_BUTTON14_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1862,9 +1862,9 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_BUTTON14_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, DBL_BUTTON14_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_PROPERTY, "مواد اللغة العربية", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, NUM_BUTTON14_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1883,9 +1883,9 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_BUTTON15_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, DBL_BUTTON15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_PROPERTY, "مواد اللغة الفرنسية", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, NUM_BUTTON15_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1894,9 +1894,9 @@ public class talt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_BUTTON15_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, DBL_BUTTON15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_PROPERTY, "مواد اللغة الفرنسية", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, NUM_BUTTON15_TEXT_COLOR, SYM_NUMBER);
     }
