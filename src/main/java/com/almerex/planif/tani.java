@@ -1658,7 +1658,7 @@ public class tani extends Form implements Runnable {
   }
 
   /**
-   * Same nine properties as the guide button, with this button's own background colour, font
+   * Same nine properties as Button8, with this button's own background colour, font
    * size and text color.
    */
   static Object setupButton7() throws Throwable {
